@@ -1,0 +1,70 @@
+// Stands in for Forge's IEventBus, with a plain reflective implementation.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> listener, Class<T> type);
+
+	boolean post(Event event);
+
+	static IEventBus create() {
+		return new IEventBus() {
+			private final List<Object[]> listeners = new ArrayList<>();
+
+			@Override
+			public void register(Object target) {
+				boolean statics = target instanceof Class;
+				for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+						m.setAccessible(true);
+						listeners.add(new Object[] { statics ? null : target, m });
+					}
+			}
+
+			@Override
+			public <T extends Event> void addListener(Consumer<T> listener, Class<T> type) {
+				listeners.add(new Object[] { listener, type });
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public boolean post(Event event) {
+				for (Object[] l : new ArrayList<>(listeners)) {
+					if (l[1] instanceof Class<?> type) {
+						if (type.isInstance(event))
+							((Consumer<Event>) l[0]).accept(event);
+						continue;
+					}
+					Method m = (Method) l[1];
+					if (!m.getParameterTypes()[0].isInstance(event) || !matches(m.getGenericParameterTypes()[0], event))
+						continue;
+					try {
+						m.invoke(l[0], event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+				}
+				return false;
+			}
+
+			private boolean matches(Type param, Event event) {
+				if (!(event instanceof GenericEvent<?> g) || !(param instanceof ParameterizedType p))
+					return true;
+				Type arg = p.getActualTypeArguments()[0];
+				return (arg instanceof ParameterizedType pa ? pa.getRawType() : arg) == g.getGenericType();
+			}
+		};
+	}
+}

@@ -1,0 +1,136 @@
+// Stands in for Forge's mod loader: finds the mods on the class path and starts them as a client does.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ModLoader {
+	public static final Map<String, FMLJavaModLoadingContext> MODS = new LinkedHashMap<>();
+	public static final Map<String, Object> INSTANCES = new LinkedHashMap<>();
+	private static boolean loaded;
+
+	public static void main(String[] args) {
+		load();
+		for (String modId : MODS.keySet()) {
+			System.out.println(modId + ":");
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+				List<String> ids = registry.entries.keySet().stream().filter(id -> id.startsWith(modId + ":")).toList();
+				if (!ids.isEmpty())
+					System.out.println("  " + registry.name + " (" + ids.size() + "): " + String.join(", ", ids));
+			}
+		}
+	}
+
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Map<String, List<Class<?>>> classes = new LinkedHashMap<>();
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+				classes.put(modId(url), scan(url, loader));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		classes.forEach((modId, list) -> {
+			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+			FMLJavaModLoadingContext.setActive(context);
+			MODS.put(modId, context);
+			for (Class<?> c : list) {
+				Mod mod = c.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					INSTANCES.put(modId, construct(c));
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
+			}
+		});
+		// Registry events: 1.16 RegistryEvent.Register per registry, then 1.19 RegisterEvent per registry.
+		// Attribute creation.
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		postMod(common);
+		common.runWork();
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		postMod(client);
+		client.runWork();
+		// Client model and renderer events.
+		// Creative tab events.
+		// BiomeLoadingEvent for each stand-in biome, on the Forge bus.
+	}
+
+	public static void postMod(Event event) {
+		MODS.values().forEach(context -> context.getModEventBus().post(event));
+	}
+
+	private static Object construct(Class<?> c) {
+		try {
+			return c.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + c, e);
+		}
+	}
+
+	private static String modId(URL url) throws IOException {
+		try (var in = url.openStream()) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("No modId in " + url);
+			return m.group(1);
+		}
+	}
+
+	private static List<Class<?>> scan(URL url, ClassLoader loader) throws IOException {
+		List<String> names;
+		if (url.getProtocol().equals("jar")) {
+			names = ((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName()).toList();
+		} else {
+			Path root = Path.of(url.getPath()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		ModFileScanData data = new ModFileScanData();
+		for (String name : names) {
+			if (!name.endsWith(".class"))
+				continue;
+			try {
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+				classes.add(c);
+				for (var a : c.getDeclaredAnnotations())
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c), c.getName()));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		ModList.get().getAllScanData().add(data);
+		return classes;
+	}
+}

@@ -1,0 +1,37 @@
+// Stands in for Forge's ForgeRegistry: entries kept by their "namespace:path" id, in order.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public final String name;
+	public final Map<String, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.name = name;
+		ALL.add(this);
+	}
+
+	public void add(String id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
+	}
+
+	public V get(String id) {
+		return entries.get(id);
+	}
+
+	public String idOf(Object value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return entries.values().iterator();
+	}
+}
