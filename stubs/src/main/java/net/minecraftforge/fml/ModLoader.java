@@ -20,8 +20,13 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -29,6 +34,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final Map<String, FMLJavaModLoadingContext> MODS = new LinkedHashMap<>();
@@ -73,7 +79,9 @@ public class ModLoader {
 			}
 		});
 		// Registry events: 1.16 RegistryEvent.Register per registry, then 1.19 RegisterEvent per registry.
+		ForgeRegistry.ALL.forEach(registry -> postMod(new RegisterEvent(registry)));
 		// Attribute creation.
+		postMod(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		postMod(common);
 		common.runWork();
@@ -81,7 +89,11 @@ public class ModLoader {
 		postMod(client);
 		client.runWork();
 		// Client model and renderer events.
+		postMod(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postMod(new EntityRenderersEvent.RegisterRenderers());
 		// Creative tab events.
+		postMod(new CreativeModeTabEvent.Register());
+		CreativeModeTabRegistry.TABS.values().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		// BiomeLoadingEvent for each stand-in biome, on the Forge bus.
 	}
 

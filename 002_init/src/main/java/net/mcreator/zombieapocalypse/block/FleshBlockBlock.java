@@ -1,0 +1,12 @@
+package net.mcreator.zombieapocalypse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FleshBlockBlock extends Block {
+	public FleshBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56750_).m_60978_(0.4F));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.zombieapocalypse.client.renderer;
+
+import net.mcreator.zombieapocalypse.entity.FloodingZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FloodingZombieRenderer extends HumanoidMobRenderer<FloodingZombieEntity, HumanoidModel<FloodingZombieEntity>> {
+	public FloodingZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FloodingZombieEntity entity) {
+		return new ResourceLocation("zombieapocalypse", "textures/entities/flooding_zombie.png");
+	}
+}

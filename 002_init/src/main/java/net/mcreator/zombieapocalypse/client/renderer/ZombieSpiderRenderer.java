@@ -1,0 +1,18 @@
+package net.mcreator.zombieapocalypse.client.renderer;
+
+import net.mcreator.zombieapocalypse.client.model.Modelzpider;
+import net.mcreator.zombieapocalypse.entity.ZombieSpiderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieSpiderRenderer extends MobRenderer<ZombieSpiderEntity, Modelzpider<ZombieSpiderEntity>> {
+	public ZombieSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelzpider<>(context.m_174023_(Modelzpider.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieSpiderEntity entity) {
+		return new ResourceLocation("zombieapocalypse", "textures/entities/zombie_spider.png");
+	}
+}

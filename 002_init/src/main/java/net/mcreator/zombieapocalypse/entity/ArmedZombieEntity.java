@@ -1,0 +1,74 @@
+package net.mcreator.zombieapocalypse.entity;
+
+import net.mcreator.zombieapocalypse.init.ZombieapocalypseModEntities;
+import net.mcreator.zombieapocalypse.init.ZombieapocalypseModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.RangedAttackMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArmedZombieEntity extends Monster implements RangedAttackMob {
+	public ArmedZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZombieapocalypseModEntities.ARMED_ZOMBIE.get(), world);
+	}
+
+	public ArmedZombieEntity(EntityType<ArmedZombieEntity> type, Level world) {
+		super(type, world);
+		this.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ZombieapocalypseModItems.PISTOL.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new FloatGoal(this));
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1, 20, 15));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Villager.class, true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		PistolEntity.shoot(this, new Vec3(target.m_20185_() - this.m_20185_(), target.m_20188_() - this.m_20188_(), target.m_20189_() - this.m_20189_()));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ZombieapocalypseModEntities.ARMED_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

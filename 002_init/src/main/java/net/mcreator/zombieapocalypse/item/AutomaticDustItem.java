@@ -1,0 +1,9 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.minecraft.world.item.Item;
+
+public class AutomaticDustItem extends Item {
+	public AutomaticDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExplosiveEssenceItem extends Item {
+	public ExplosiveEssenceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightningBulletItem extends Item {
+	public LightningBulletItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightningEssenceItem extends Item {
+	public LightningEssenceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.minecraft.world.item.Item;
+
+public class PistolBulletItem extends Item {
+	public PistolBulletItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedPistolIngotItem extends Item {
+	public ReinforcedPistolIngotItem() {
+		super(new Item.Properties());
+	}
+}

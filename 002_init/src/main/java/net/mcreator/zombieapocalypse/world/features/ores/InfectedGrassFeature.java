@@ -1,0 +1,18 @@
+package net.mcreator.zombieapocalypse.world.features.ores;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class InfectedGrassFeature extends OreFeature {
+	public InfectedGrassFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	// An ore vein as the game places one, from the configured feature's targets, in the overworld only.
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return context.m_159774_().m_6018_().m_46472_() == Level.f_46428_ && super.m_142674_(context);
+	}
+}

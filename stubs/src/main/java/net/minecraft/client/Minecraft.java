@@ -1,0 +1,19 @@
+// Stands in for the game's Minecraft: the client, with its font and the screen it shows.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+
+public class Minecraft {
+	private static final Minecraft f_90981_ = new Minecraft();
+	public final Font f_91062_ = new Font();
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return f_90981_;
+	}
+
+	public void m_91152_(Screen screen) {
+		this.f_91080_ = screen;
+	}
+}

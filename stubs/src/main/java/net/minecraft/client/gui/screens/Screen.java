@@ -1,0 +1,27 @@
+// Stands in for the game's Screen, with GuiComponent's blit: a titled screen drawn with the client's font.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected final Font f_96547_ = Minecraft.m_91087_().f_91062_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return this.f_96539_;
+	}
+
+	public abstract void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick);
+
+	// Draws the bound texture; the stand-in draws nothing.
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,24 @@
+// Stands in for the game's ModelLayers, with LayerDefinitions' roots: the layer definitions of the game (a zombie) and of mods.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartPose;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation(new ResourceLocation("minecraft", "zombie"), "main");
+	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>();
+
+	static {
+		MeshDefinition zombie = new MeshDefinition();
+		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			zombie.m_171576_().m_171599_(name, CubeListBuilder.m_171558_().m_171481_(-4, 0, -2, 8, 12, 4), PartPose.m_171419_(0, 0, 0));
+		ROOTS.put(f_171223_, LayerDefinition.m_171565_(zombie, 64, 64));
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for the game's MeshDefinition: the root part of a model's mesh.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition m_171576_() {
+		return this.root;
+	}
+}

@@ -1,0 +1,29 @@
+// Stands in for the game's PartDefinition: a part's boxes and its named children, baked into a ModelPart.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes) {
+		this.cubes = cubes;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes);
+		this.children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		this.children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(this.cubes, parts);
+	}
+}

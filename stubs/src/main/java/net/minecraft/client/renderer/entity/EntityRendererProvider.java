@@ -1,0 +1,28 @@
+// Stands in for the game's EntityRendererProvider: makes an entity type's renderer; its context bakes model layers.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		private final ItemRenderer itemRenderer = new ItemRenderer();
+
+		public ItemRenderer m_174025_() {
+			return this.itemRenderer;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = ModelLayers.ROOTS.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stands in for the game's ThrownItemRenderer: draws a projectile as the item it gives.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.itemRenderer = context.m_174025_();
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.itemRenderer.m_269128_(entity.m_7846_(), poseStack, buffer);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's Packet: a message between server and client.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's LightningBolt: a strike, added to the level where it hits.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's RangedAttackMob: a mob whose attack is a shot.
+package net.minecraft.world.entity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float power);
+}

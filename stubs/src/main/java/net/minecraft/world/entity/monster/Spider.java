@@ -1,0 +1,11 @@
+// Stands in for the game's Spider: a monster that climbs walls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Spider extends Monster {
+	public Spider(EntityType<? extends Spider> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,78 @@
+// Stands in for the game's CreativeModeTab: a title and the items it lists (no icon is drawn).
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.fml.ModLoader;
+
+public class CreativeModeTab {
+	private Component displayName;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+	};
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return this.displayName;
+	}
+
+	public List<ItemStack> m_260957_() {
+		return this.displayItems;
+	}
+
+	// Lists the tab's own items, then lets the mods add theirs, as Forge does.
+	public void m_269498_(ItemDisplayParameters parameters) {
+		this.displayItems.clear();
+		this.displayItemsGenerator.m_257865_(parameters, this.displayItems::add);
+		ModLoader.postMod(new CreativeModeTabEvent.BuildContents(this));
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component displayName) {
+			this.tab.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.tab.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return this.tab;
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface Output {
+		void m_246342_(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+	}
+}

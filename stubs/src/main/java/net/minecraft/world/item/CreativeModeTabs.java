@@ -1,0 +1,8 @@
+// Stands in for the game's CreativeModeTabs: the vanilla tabs the project adds to.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256731_ = CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_();
+}

@@ -1,0 +1,35 @@
+// Stands in for the game's ItemStack: an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return this.item;
+	}
+
+	public int m_41613_() {
+		return this.count;
+	}
+
+	public boolean m_41619_() {
+		return this.item == null || this.count <= 0;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+}

@@ -1,0 +1,25 @@
+// Stands in for the game's BlockState: one state of a block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return this.block;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
+	public boolean m_60795_() {
+		return this.block == Blocks.f_50016_;
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's Heightmap: the kinds of surface height a level can be asked for.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}

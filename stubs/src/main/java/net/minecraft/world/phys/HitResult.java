@@ -1,0 +1,14 @@
+// Stands in for the game's HitResult: where a shot hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+
+	public Vec3 m_82450_() {
+		return this.f_82445_;
+	}
+}

@@ -1,0 +1,24 @@
+// Stands in for Forge's NetworkHooks.
+package net.minecraftforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	// Makes the menu and sets it as the player's open menu; the real hook also tells the client to open its screen.
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
+		player.f_8940_ = player.f_8940_ % 100 + 1;
+		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
+		MenuScreens.getScreenFactory(player.f_36096_.m_6772_(), Minecraft.m_91087_(), player.f_8940_, containerSupplier.m_5446_())
+				.ifPresent(f -> Minecraft.m_91087_().m_91152_(f.m_96214_(player.f_36096_, player.m_150109_(), containerSupplier.m_5446_())));
+	}
+}
