@@ -20,14 +20,21 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
@@ -73,7 +80,15 @@ public class ModLoader {
 			}
 		});
 		// Registry events: 1.16 RegistryEvent.Register per registry, then 1.19 RegisterEvent per registry.
+		for (RegistryEvent.Register<?> register : List.of(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS),
+				new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES)))
+			for (FMLJavaModLoadingContext context : MODS.values()) {
+				// Each mod gets it as the active mod, so that its entries are named in its namespace.
+				FMLJavaModLoadingContext.setActive(context);
+				context.getModEventBus().post(register);
+			}
 		// Attribute creation.
+		postMod(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		postMod(common);
 		common.runWork();
@@ -81,8 +96,10 @@ public class ModLoader {
 		postMod(client);
 		client.runWork();
 		// Client model and renderer events.
+		postMod(new ModelRegistryEvent());
 		// Creative tab events.
 		// BiomeLoadingEvent for each stand-in biome, on the Forge bus.
+		BiomeLoadingEvent.BIOMES.forEach(MinecraftForge.EVENT_BUS::post);
 	}
 
 	public static void postMod(Event event) {

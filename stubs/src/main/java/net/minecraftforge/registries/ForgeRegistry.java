@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.ResourceLocation;
+
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;
@@ -24,6 +26,17 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public V get(String id) {
 		return entries.get(id);
+	}
+
+	@Override
+	public void registerAll(V... values) {
+		for (V value : values)
+			add(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return get(key.toString());
 	}
 
 	public String idOf(Object value) {

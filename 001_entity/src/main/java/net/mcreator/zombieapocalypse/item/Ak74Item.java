@@ -1,0 +1,33 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.mcreator.zombieapocalypse.ZombieApocalypseModElements;
+import net.mcreator.zombieapocalypse.entity.renderer.Ak74Renderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ZombieApocalypseModElements.ModElement.Tag
+public class Ak74Item extends ZombieApocalypseModElements.ModElement {
+	public static EntityType arrow = (EntityType.Builder.<RangedItem.Projectile>func_220322_a(
+			(type, world) -> new RangedItem.Projectile(type, world, Ak74Item.block), EntityClassification.MISC).func_220321_a(0.5f, 0.5f))
+			.func_206830_a("ak_74").setRegistryName("ak_74");
+	public static final Item block = new RangedItem(() -> arrow).setRegistryName("ak_74");
+
+	public Ak74Item(ZombieApocalypseModElements instance) {
+		super(instance, 2);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Ak74Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+		elements.entities.add(() -> arrow);
+	}
+
+	public static ProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return RangedItem.shoot(arrow, entity, target);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.mcreator.zombieapocalypse.ZombieApocalypseModElements;
+import net.mcreator.zombieapocalypse.entity.renderer.BlalistaboltRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ZombieApocalypseModElements.ModElement.Tag
+public class BlalistaboltItem extends ZombieApocalypseModElements.ModElement {
+	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("blalistabolt").setRegistryName("blalistabolt");
+	public static final Item block = new RangedItem(() -> arrow).setRegistryName("blalistabolt");
+
+	public BlalistaboltItem(ZombieApocalypseModElements instance) {
+		super(instance, 4);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BlalistaboltRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+		elements.entities.add(() -> arrow);
+	}
+
+	public static ProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return RangedItem.shoot(arrow, entity, target);
+	}
+
+	public static class ArrowCustomEntity extends ProjectileEntity {
+		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.mcreator.zombieapocalypse.ZombieApocalypseModElements;
+import net.mcreator.zombieapocalypse.entity.renderer.BoomarrowRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ZombieApocalypseModElements.ModElement.Tag
+public class BoomarrowItem extends ZombieApocalypseModElements.ModElement {
+	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("boomarrow").setRegistryName("boomarrow");
+	public static final Item block = new RangedItem(() -> arrow).setRegistryName("boomarrow");
+
+	public BoomarrowItem(ZombieApocalypseModElements instance) {
+		super(instance, 5);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BoomarrowRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+		elements.entities.add(() -> arrow);
+	}
+
+	public static ProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return RangedItem.shoot(arrow, entity, target);
+	}
+
+	public static class ArrowCustomEntity extends RangedItem.Projectile {
+		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
+			super(type, world, block);
+		}
+
+		@Override
+		protected void func_70227_a(RayTraceResult result) {
+			// Explodes where it hits.
+			Vector3d hit = result.func_216347_e();
+			this.field_70170_p.func_217385_a(this, hit.field_72450_a, hit.field_72448_b, hit.field_72449_c, 2, Explosion.Mode.BREAK);
+		}
+	}
+}

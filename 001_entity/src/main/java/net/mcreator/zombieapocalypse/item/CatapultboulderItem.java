@@ -1,0 +1,33 @@
+package net.mcreator.zombieapocalypse.item;
+
+import net.mcreator.zombieapocalypse.ZombieApocalypseModElements;
+import net.mcreator.zombieapocalypse.entity.renderer.CatapultboulderRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ZombieApocalypseModElements.ModElement.Tag
+public class CatapultboulderItem extends ZombieApocalypseModElements.ModElement {
+	public static EntityType arrow = (EntityType.Builder.<RangedItem.Projectile>func_220322_a(
+			(type, world) -> new RangedItem.Projectile(type, world, CatapultboulderItem.block), EntityClassification.MISC).func_220321_a(0.5f, 0.5f))
+			.func_206830_a("catapultboulder").setRegistryName("catapultboulder");
+	public static final Item block = new RangedItem(() -> arrow).setRegistryName("catapultboulder");
+
+	public CatapultboulderItem(ZombieApocalypseModElements instance) {
+		super(instance, 7);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CatapultboulderRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+		elements.entities.add(() -> arrow);
+	}
+
+	public static ProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return RangedItem.shoot(arrow, entity, target);
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.zombieapocalypse.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/**
+ * A ranged element's item: using it fires one projectile of the element's type where the player
+ * looks.
+ */
+public class RangedItem extends Item {
+	private final Supplier<EntityType<?>> projectile;
+
+	public RangedItem(Supplier<EntityType<?>> projectile) {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		this.projectile = projectile;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		spawn(projectile.get(), entity).func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 3, 0);
+		return ActionResult.func_226248_a_(new ItemStack(this));
+	}
+
+	public static ProjectileEntity shoot(EntityType<?> type, LivingEntity shooter, LivingEntity target) {
+		ProjectileEntity projectile = spawn(type, shooter);
+		projectile.func_70186_c(target.func_226277_ct_() - shooter.func_226277_ct_(), target.func_226278_cu_() - shooter.func_226278_cu_(),
+				target.func_226281_cx_() - shooter.func_226281_cx_(), 1.6f, 0);
+		return projectile;
+	}
+
+	private static ProjectileEntity spawn(EntityType<?> type, LivingEntity shooter) {
+		ProjectileEntity projectile = (ProjectileEntity) type.func_200721_a(shooter.field_70170_p);
+		projectile.func_212361_a(shooter);
+		projectile.func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
+		shooter.field_70170_p.func_217376_c(projectile);
+		return projectile;
+	}
+
+	/**
+	 * A projectile that is drawn as the item it shows.
+	 */
+	public static class Projectile extends ProjectileEntity implements IRendersAsItem {
+		private final Item item;
+
+		public Projectile(EntityType<? extends Projectile> type, World world, Item item) {
+			super(type, world);
+			this.item = item;
+		}
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(item);
+		}
+	}
+}

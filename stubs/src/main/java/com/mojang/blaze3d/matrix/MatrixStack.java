@@ -1,0 +1,12 @@
+// Stands in for the game's MatrixStack; nothing is really drawn, so it keeps nothing.
+package com.mojang.blaze3d.matrix;
+
+import net.minecraft.util.math.vector.Quaternion;
+
+public class MatrixStack {
+	public void func_227860_a_() {}
+
+	public void func_227865_b_() {}
+
+	public void func_227863_a_(Quaternion rotation) {}
+}

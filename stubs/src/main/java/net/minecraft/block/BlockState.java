@@ -1,0 +1,5 @@
+// Stands in for the game's BlockState.
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,12 @@
+// Stands in for the game's RenderType: just its texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	public final Object texture;
+
+	private RenderType(Object texture) { this.texture = texture; }
+
+	public static RenderType func_228638_b_(ResourceLocation texture) { return new RenderType(texture); }
+}

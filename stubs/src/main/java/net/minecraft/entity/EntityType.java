@@ -1,0 +1,49 @@
+// Stands in for the game's EntityType.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ZombieEntity> field_200725_aD = Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_206830_a("zombie");
+	private final Builder<T> builder;
+
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+
+	public T func_200721_a(World world) { return builder.factory.create(this, world); }
+
+	public EntityClassification func_220339_d() { return builder.classification; }
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	// Sizes and network settings are taken and ignored: there is no physics or network.
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification type) { return new Builder<>(factory, type); }
+
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+
+		public Builder<T> setTrackingRange(int range) { return this; }
+
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+	}
+}

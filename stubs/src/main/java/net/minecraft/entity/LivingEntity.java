@@ -1,0 +1,20 @@
+// Stands in for the game's LivingEntity.
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
+
+	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
+
+	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
+
+	protected SoundEvent func_184615_bR() { return null; }
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
+
+	public void func_70645_a(DamageSource source) { func_213333_a(source, 0, true); }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

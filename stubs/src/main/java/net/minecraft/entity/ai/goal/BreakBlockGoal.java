@@ -1,0 +1,9 @@
+// Stands in for the game's BreakBlockGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.CreatureEntity;
+
+public class BreakBlockGoal extends Goal {
+	public BreakBlockGoal(Block block, CreatureEntity creature, double speed, int yMax) {}
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's HurtByTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcements) { return this; }
+}

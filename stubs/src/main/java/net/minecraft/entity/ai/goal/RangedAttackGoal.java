@@ -1,0 +1,8 @@
+// Stands in for the game's RangedAttackGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float maxDistance) {}
+}

@@ -1,0 +1,9 @@
+// Stands in for the game's SpiderEntity.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SpiderEntity extends MonsterEntity {
+	public SpiderEntity(EntityType<? extends SpiderEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's AnimalEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends CreatureEntity {
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's Explosion.
+package net.minecraft.world;
+
+public record Explosion(double x, double y, double z, float size) {
+	public enum Mode {
+		BREAK
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's IServerWorld.
+package net.minecraft.world;
+
+public interface IServerWorld {
+}
