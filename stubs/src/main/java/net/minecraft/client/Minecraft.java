@@ -1,19 +1,21 @@
-// Stands in for the game's Minecraft: the client, with its font and the screen it shows.
+// Stands in for the game's Minecraft: the client, with its item renderer, its font and the screen it shows.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 
-	public static Minecraft m_91087_() {
-		return f_90981_;
-	}
+	public static Minecraft func_71410_x() { return f_90981_; }
 
-	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
-	}
+	public static Minecraft m_91087_() { return f_90981_; }
+
+	public ItemRenderer func_175599_af() { return itemRenderer; }
+
+	public void m_91152_(Screen screen) { this.f_91080_ = screen; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's FriendlyByteBuf: the extra data a server sends with an opened menu; the stand-in sends none.
+// Stands in for the game's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,17 +1,13 @@
-// Stands in for Forge's CreativeModeTabRegistry: every tab by its id, vanilla ones first.
+// Stands in for Forge's CreativeModeTabRegistry.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class CreativeModeTabRegistry {
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>(Map.of(new ResourceLocation("minecraft", "spawn_eggs"), CreativeModeTabs.f_256731_));
 
-	public static CreativeModeTab getTab(ResourceLocation name) {
-		return TABS.get(name);
-	}
+	public static CreativeModeTab getTab(ResourceLocation name) { return TABS.get(name); }
 }

@@ -1,11 +1,10 @@
-// Stands in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is looked up when needed.
+// Stands in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;

@@ -1,7 +1,7 @@
-// Stands in for Forge's MinecraftForge: the game-wide event bus.
+// Stands in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = IEventBus.create();

@@ -1,13 +1,12 @@
-// Stands in for Forge's CreativeModeTabEvent: registering tabs, then filling each tab.
+// Stands in for Forge's CreativeModeTabEvent.
 package net.minecraftforge.event;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.CreativeModeTabRegistry;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class CreativeModeTabEvent extends Event {
 	public static class Register extends CreativeModeTabEvent {
@@ -22,17 +21,11 @@ public class CreativeModeTabEvent extends Event {
 	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {
 		private final CreativeModeTab tab;
 
-		public BuildContents(CreativeModeTab tab) {
-			this.tab = tab;
-		}
+		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
 
-		public CreativeModeTab getTab() {
-			return this.tab;
-		}
+		public CreativeModeTab getTab() { return this.tab; }
 
 		@Override
-		public void m_246342_(ItemStack stack) {
-			this.tab.m_260957_().add(stack);
-		}
+		public void m_246342_(ItemStack stack) { this.tab.m_260957_().add(stack); }
 	}
 }

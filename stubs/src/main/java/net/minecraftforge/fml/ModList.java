@@ -1,20 +1,15 @@
-// Stands in for Forge's ModList: the loaded mods' scan data.
+// Stands in for Forge's ModList.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
 
-	public static ModList get() {
-		return INSTANCE;
-	}
+	public static ModList get() { return INSTANCE; }
 
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -20,19 +20,25 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -79,6 +85,13 @@ public class ModLoader {
 			}
 		});
 		// Registry events: 1.16 RegistryEvent.Register per registry, then 1.19 RegisterEvent per registry.
+		for (RegistryEvent.Register<?> register : List.of(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS),
+				new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES)))
+			for (FMLJavaModLoadingContext context : MODS.values()) {
+				// Each mod gets it as the active mod, so that its entries are named in its namespace.
+				FMLJavaModLoadingContext.setActive(context);
+				context.getModEventBus().post(register);
+			}
 		ForgeRegistry.ALL.forEach(registry -> postMod(new RegisterEvent(registry)));
 		// Attribute creation.
 		postMod(new EntityAttributeCreationEvent());
@@ -89,12 +102,14 @@ public class ModLoader {
 		postMod(client);
 		client.runWork();
 		// Client model and renderer events.
+		postMod(new ModelRegistryEvent());
 		postMod(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postMod(new EntityRenderersEvent.RegisterRenderers());
 		// Creative tab events.
 		postMod(new CreativeModeTabEvent.Register());
 		CreativeModeTabRegistry.TABS.values().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		// BiomeLoadingEvent for each stand-in biome, on the Forge bus.
+		BiomeLoadingEvent.BIOMES.forEach(MinecraftForge.EVENT_BUS::post);
 	}
 
 	public static void postMod(Event event) {

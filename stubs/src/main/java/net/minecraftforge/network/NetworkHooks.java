@@ -1,20 +1,17 @@
-// Stands in for Forge's NetworkHooks.
+// Stands in for Forge's NetworkHooks..
 package net.minecraftforge.network;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 
-	// Makes the menu and sets it as the player's open menu; the real hook also tells the client to open its screen.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		player.f_8940_ = player.f_8940_ % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);

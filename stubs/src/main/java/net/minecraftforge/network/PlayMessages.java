@@ -1,11 +1,10 @@
-// Stands in for Forge's PlayMessages: the spawn message a client builds a modded entity from.
+// Stands in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {
-	}
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> { }
 }

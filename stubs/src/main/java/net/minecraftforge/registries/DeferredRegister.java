@@ -1,12 +1,11 @@
-// Stands in for Forge's DeferredRegister: entries made when their registry's RegisterEvent fires.
+// Stands in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -18,9 +17,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
@@ -29,9 +26,7 @@ public class DeferredRegister<T> {
 		return ro;
 	}
 
-	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries, RegisterEvent.class);
-	}
+	public void register(IEventBus bus) { bus.addListener(this::addEntries, RegisterEvent.class); }
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == this.registry)

@@ -1,25 +1,19 @@
-// Stands in for Forge's RegistryObject: an id whose value is filled in when its registry fires.
+// Stands in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
 
 	@Override
-	public T get() {
-		return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);
-	}
+	public T get() { return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name); }
 
-	public ResourceLocation getId() {
-		return this.name;
-	}
+	public ResourceLocation getId() { return this.name; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's PoseStack: renderers pass it along; the stand-in draws nothing, so it holds no matrices.
+// Stands in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stands in for the game's VertexConsumer: what a renderer draws is handed to it, one vertex for each box.
+// Stands in for the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,17 +1,14 @@
-// Stands in for the game's Font: keeps the text drawn with it.
+// Stands in for the game's Font.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Font {
 	public final List<Component> drawn = new ArrayList<>();
 
-	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		this.drawn.add(text);
-	}
+	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { this.drawn.add(text); }
 }

@@ -1,18 +1,15 @@
-// Stands in for the game's HumanoidModel: a body baked from a humanoid layer (head, hat, body, arms and legs).
+// Stands in for the game's HumanoidModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private final ModelPart root;
 
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
+	public HumanoidModel(ModelPart root) { this.root = root; }
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -1,16 +1,14 @@
-// Stands in for the game's RenderType: how something is drawn, here the texture it is drawn with.
+// Stands in for the game's RenderType: how a model is drawn, and with which texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final ResourceLocation texture;
+	public final Object texture;
 
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
+	private RenderType(Object texture) { this.texture = texture; }
 
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+	public static RenderType func_228638_b_(net.minecraft.util.ResourceLocation texture) { return new RenderType(texture); }
+
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
 }

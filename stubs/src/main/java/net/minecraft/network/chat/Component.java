@@ -1,14 +1,11 @@
-// Stands in for the game's Component: literal text, or a key that the loaded mods' en_us.json translate.
+// Stands in for the game's Component.
 package net.minecraft.network.chat;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 
 public class Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
@@ -20,13 +17,9 @@ public class Component {
 		this.translatable = translatable;
 	}
 
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
+	public static Component m_237113_(String text) { return new Component(text, false); }
 
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
+	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	public String getString() {
 		if (!this.translatable)
@@ -35,9 +28,7 @@ public class Component {
 			try (InputStream in = Component.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
 				for (Matcher m = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(in == null ? "" : new String(in.readAllBytes())); m.find();)
 					LANGUAGE.put(m.group(1), m.group(2));
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IOException e) { throw new IllegalStateException(e); }
 		return LANGUAGE.getOrDefault(this.text, this.text);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's Packet: a message between server and client.
+// Stands in for the game's Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

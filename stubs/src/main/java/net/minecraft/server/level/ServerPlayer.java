@@ -1,13 +1,11 @@
-// Stands in for the game's ServerPlayer: a player on the server, counting the menus opened for it.
+// Stands in for the game's ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public int f_8940_;
 
-	public ServerPlayer(Level level) {
-		super(level);
-	}
+	public ServerPlayer(Level level) { super(level); }
 }

@@ -1,11 +1,11 @@
-// Stands in for the game's EntityType: its category and the entities it creates.
+// Stands in for the game's EntityType.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
@@ -22,23 +22,14 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public T m_20615_(Level level) {
-		return this.factory.m_20721_(this, level);
-	}
+	public T m_20615_(Level level) { return this.factory.m_20721_(this, level); }
 
-	public MobCategory m_20674_() {
-		return this.category;
-	}
+	public MobCategory m_20674_() { return this.category; }
 
-	public boolean m_20672_() {
-		return this.fireImmune;
-	}
+	public boolean m_20672_() { return this.fireImmune; }
 
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
-	// Forge's tracking and client spawn settings matter only to a network, which the stand-in has not: the builder takes them and keeps nothing.
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
@@ -64,24 +55,14 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
+		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
 
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
 
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			return this;
-		}
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.factory, this.category, this.fireImmune, this.height);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this.factory, this.category, this.fireImmune, this.height); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's RangedAttackMob: a mob whose attack is a shot.
+// Stands in for the game's RangedAttackMob.
 package net.minecraft.world.entity;
 
 public interface RangedAttackMob {

@@ -1,4 +1,4 @@
-// Stands in for the game's AbstractContainerMenu: an open menu, its type and window id.
+// Stands in for the game's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
@@ -10,7 +10,5 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return this.f_38843_;
-	}
+	public MenuType<?> m_6772_() { return this.f_38843_; }
 }

@@ -1,20 +1,14 @@
-// Stands in for the game's MenuType: makes its menus.
+// Stands in for the game's MenuType.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 
-	public T m_39985_(int id, Inventory inventory) {
-		return this.constructor.m_39994_(id, inventory);
-	}
+	public T m_39985_(int id, Inventory inventory) { return this.constructor.m_39994_(id, inventory); }
 
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, Inventory inventory);
-	}
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T m_39994_(int id, Inventory inventory); }
 }

@@ -1,14 +1,13 @@
-// Stands in for the game's CreativeModeTab: a title and the items it lists (no icon is drawn).
+// Stands in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
 
 public class CreativeModeTab {
 	private Component displayName;
@@ -16,19 +15,12 @@ public class CreativeModeTab {
 	};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public Component m_40786_() {
-		return this.displayName;
-	}
+	public Component m_40786_() { return this.displayName; }
 
-	public List<ItemStack> m_260957_() {
-		return this.displayItems;
-	}
+	public List<ItemStack> m_260957_() { return this.displayItems; }
 
-	// Lists the tab's own items, then lets the mods add theirs, as Forge does.
 	public void m_269498_(ItemDisplayParameters parameters) {
 		this.displayItems.clear();
 		this.displayItemsGenerator.m_257865_(parameters, this.displayItems::add);
@@ -43,36 +35,25 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
+		public Builder withSearchBar() { return this; }
 
-		public CreativeModeTab m_257652_() {
-			return this.tab;
-		}
+		public CreativeModeTab m_257652_() { return this.tab; }
 	}
 
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() { }
 
 	public interface Output {
 		void m_246342_(ItemStack stack);
 
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 }

@@ -1,7 +1,7 @@
-// Stands in for the game's CreativeModeTabs: the vanilla tabs the project adds to.
+// Stands in for the game's CreativeModeTabs.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class CreativeModeTabs {
 	public static final CreativeModeTab f_256731_ = CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_();

@@ -1,4 +1,4 @@
-// Stands in for the game's SwordItem, with TieredItem's part: a sword of a tier.
+// Stands in for the game's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
@@ -9,7 +9,5 @@ public class SwordItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return this.tier;
-	}
+	public Tier m_43314_() { return this.tier; }
 }

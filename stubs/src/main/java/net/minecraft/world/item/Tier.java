@@ -1,7 +1,7 @@
-// Stands in for the game's Tier: a tool material.
+// Stands in for the game's Tier.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();

@@ -1,8 +1,8 @@
-// Stands in for the game's Explosion: where it went off, how strong it was and what set it off.
+// Stands in for the game's Explosion.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class Explosion {
 	public final Entity f_46016_;
@@ -15,7 +15,5 @@ public class Explosion {
 		this.position = new Vec3(x, y, z);
 	}
 
-	public Vec3 getPosition() {
-		return this.position;
-	}
+	public Vec3 getPosition() { return this.position; }
 }

@@ -1,7 +1,7 @@
-// Stands in for the game's ItemLike: anything that names an item.
+// Stands in for the game's ItemLike.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item m_5456_();

@@ -1,20 +1,17 @@
-// Stands in for the game's Level: its entities, a map of block states, a dimension and a random.
+// Stands in for the game's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
@@ -32,23 +29,15 @@ public class Level implements WorldGenLevel {
 		this.f_46443_ = isClientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return this.dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return this.dimension; }
 
-	public StructureTemplateManager m_215082_() {
-		return this.structureManager;
-	}
+	public StructureTemplateManager m_215082_() { return this.structureManager; }
 
 	@Override
-	public Level m_6018_() {
-		return this;
-	}
+	public Level m_6018_() { return this; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return this.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return this.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -56,7 +45,6 @@ public class Level implements WorldGenLevel {
 		return true;
 	}
 
-	// Above the column's top non-air block; an empty column stands at the world's bottom, -64.
 	@Override
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
 		int x = pos.m_123341_(), z = pos.m_123343_();
@@ -64,9 +52,7 @@ public class Level implements WorldGenLevel {
 				.mapToInt(e -> e.getKey().m_123342_()).max().orElse(-65) + 1, z);
 	}
 
-	public boolean m_7967_(Entity entity) {
-		return this.entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return this.entities.add(entity); }
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius);

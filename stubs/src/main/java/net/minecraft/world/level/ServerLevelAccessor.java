@@ -1,8 +1,8 @@
-// Stands in for the game's ServerLevelAccessor: a level as spawn rules see it.
+// Stands in for the game's ServerLevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface ServerLevelAccessor {
 	BlockState m_8055_(BlockPos pos);

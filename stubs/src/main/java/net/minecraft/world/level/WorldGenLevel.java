@@ -1,9 +1,9 @@
-// Stands in for the game's WorldGenLevel: the level as world generation sees it.
+// Stands in for the game's WorldGenLevel.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
 	Level m_6018_();

@@ -1,8 +1,7 @@
-// Stands in for the game's BlockHitResult: the block and face that something hit.
+// Stands in for the game's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
@@ -14,11 +13,7 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public Direction m_82434_() {
-		return this.direction;
-	}
+	public Direction m_82434_() { return this.direction; }
 
-	public BlockPos m_82425_() {
-		return this.blockPos;
-	}
+	public BlockPos m_82425_() { return this.blockPos; }
 }

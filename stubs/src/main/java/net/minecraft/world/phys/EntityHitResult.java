@@ -1,7 +1,7 @@
-// Stands in for the game's EntityHitResult: a shot that hit an entity.
+// Stands in for the game's EntityHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
@@ -11,7 +11,5 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	public Entity m_82443_() {
-		return this.entity;
-	}
+	public Entity m_82443_() { return this.entity; }
 }

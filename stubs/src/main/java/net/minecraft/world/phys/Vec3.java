@@ -1,4 +1,4 @@
-// Stands in for the game's Vec3: a point or direction.
+// Stands in for the game's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -16,7 +16,5 @@ public class Vec3 {
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
 	}
 
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(this.f_82479_ * factor, this.f_82480_ * factor, this.f_82481_ * factor);
-	}
+	public Vec3 m_82490_(double factor) { return new Vec3(this.f_82479_ * factor, this.f_82480_ * factor, this.f_82481_ * factor); }
 }

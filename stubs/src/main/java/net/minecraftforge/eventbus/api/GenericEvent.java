@@ -1,16 +1,12 @@
-// Stands in for Forge's GenericEvent: listeners are matched on its type argument too.
+// Stands in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
+	public GenericEvent(Class<T> type) { this.type = type; }
 
-	public Type getGenericType() {
-		return type;
-	}
+	public Type getGenericType() { return type; }
 }

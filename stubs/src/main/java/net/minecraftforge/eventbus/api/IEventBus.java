@@ -1,14 +1,9 @@
-// Stands in for Forge's IEventBus, with a plain reflective implementation.
+// Stands in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public interface IEventBus {
 	void register(Object target);
@@ -52,9 +47,7 @@ public interface IEventBus {
 						m.invoke(l[0], event);
 					} catch (InvocationTargetException e) {
 						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 				}
 				return false;
 			}

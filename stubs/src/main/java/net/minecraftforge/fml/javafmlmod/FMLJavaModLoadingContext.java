@@ -1,21 +1,15 @@
-// Stands in for Forge's FMLJavaModLoadingContext: the mod bus of the mod being loaded.
+// Stands in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	private final IEventBus modEventBus = IEventBus.create();
 
-	public static FMLJavaModLoadingContext get() {
-		return active;
-	}
+	public static FMLJavaModLoadingContext get() { return active; }
 
-	public static void setActive(FMLJavaModLoadingContext context) {
-		active = context;
-	}
+	public static void setActive(FMLJavaModLoadingContext context) { active = context; }
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public IEventBus getModEventBus() { return modEventBus; }
 }

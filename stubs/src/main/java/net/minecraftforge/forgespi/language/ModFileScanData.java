@@ -1,18 +1,14 @@
-// Stands in for Forge's ModFileScanData: the class annotations found in one mod file.
+// Stands in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
-	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
-	}
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) { }
 }

@@ -1,15 +1,12 @@
-// Stands in for the game's MenuScreens: the screen constructor bound to each menu type.
+// Stands in for the game's MenuScreens.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
@@ -18,7 +15,6 @@ public class MenuScreens {
 		f_96196_.put(type, factory);
 	}
 
-	// Forge's lookup, loosened to any menu: the stand-in client shows the menu that the server opened.
 	@SuppressWarnings("unchecked")
 	public static Optional<MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>> getScreenFactory(MenuType<?> type, Minecraft minecraft, int windowId, Component title) {
 		return Optional.ofNullable((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) f_96196_.get(type));

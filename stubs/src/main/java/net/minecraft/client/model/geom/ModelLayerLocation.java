@@ -1,7 +1,7 @@
-// Stands in for the game's ModelLayerLocation: a model's id and the name of its layer.
+// Stands in for the game's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,15 +1,10 @@
-// Stands in for the game's ModelLayers, with LayerDefinitions' roots: the layer definitions of the game (a zombie) and of mods.
+// Stands in for the game's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartPose;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation(new ResourceLocation("minecraft", "zombie"), "main");

@@ -1,11 +1,9 @@
-// Stands in for the game's ModelPart: its boxes and named children; render hands each box, then each child, to the vertex builder.
+// Stands in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	private final List<ModelPart.Cube> cubes;
@@ -16,9 +14,7 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public ModelPart m_171324_(String name) {
-		return this.children.get(name);
-	}
+	public ModelPart m_171324_(String name) { return this.children.get(name); }
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		for (ModelPart.Cube cube : this.cubes)
@@ -27,6 +23,5 @@ public final class ModelPart {
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
 
-	public record Cube(float x, float y, float z) {
-	}
+	public record Cube(float x, float y, float z) { }
 }

@@ -1,11 +1,9 @@
-// Stands in for the game's EntityRendererProvider: makes an entity type's renderer; its context bakes model layers.
+// Stands in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
@@ -14,9 +12,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final ItemRenderer itemRenderer = new ItemRenderer();
 
-		public ItemRenderer m_174025_() {
-			return this.itemRenderer;
-		}
+		public ItemRenderer m_174025_() { return this.itemRenderer; }
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = ModelLayers.ROOTS.get(layer);

@@ -1,18 +1,41 @@
-// Stands in for the game's MobRenderer: draws its model with the entity's texture.
+// Stands in for the game's MobRenderer: draws a mob's model with the mob's texture.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+	protected M field_77045_g;
 	protected final EntityModel<T> f_115290_;
+
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+		this.field_77045_g = model;
+		this.f_115290_ = null;
+	}
 
 	public MobRenderer(EntityRendererProvider.Context context, EntityModel<T> model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
+	}
+
+	public M func_217764_d() { return field_77045_g; }
+
+	// The texture lookup as the 1.16 part's raw subclasses override it (the game bounds T by its Entity).
+	public ResourceLocation func_110775_a(Entity entity) { return null; }
+
+	@Override
+	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int light) {
+		((net.minecraft.client.renderer.entity.model.EntityModel<?>) field_77045_g).func_225598_a_(matrixStack,
+				buffer.getBuffer(RenderType.func_228638_b_(func_110775_a((Entity) entity))), light, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 	}
 
 	@Override

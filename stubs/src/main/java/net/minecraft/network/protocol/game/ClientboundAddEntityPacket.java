@@ -1,8 +1,8 @@
-// Stands in for the game's ClientboundAddEntityPacket: tells a client to add a vanilla entity.
+// Stands in for the game's ClientboundAddEntityPacket.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public record ClientboundAddEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {
 }

@@ -1,11 +1,9 @@
-// Stands in for the game's Spider: a monster that climbs walls.
+// Stands in for the game's Spider.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Spider extends Monster {
-	public Spider(EntityType<? extends Spider> type, Level level) {
-		super(type, level);
-	}
+	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
 }

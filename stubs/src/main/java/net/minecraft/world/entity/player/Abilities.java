@@ -1,4 +1,4 @@
-// Stands in for the game's Abilities: what a player may do, such as build instantly in creative mode.
+// Stands in for the game's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

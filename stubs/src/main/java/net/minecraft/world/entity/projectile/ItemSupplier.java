@@ -1,7 +1,7 @@
-// Stands in for the game's ItemSupplier: a projectile that shows as an item.
+// Stands in for the game's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemSupplier {
 	ItemStack m_7846_();

@@ -1,4 +1,4 @@
-// Stands in for the game's Ingredient: the items a recipe or a repair accepts; only the empty one here.
+// Stands in for the game's Ingredient.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

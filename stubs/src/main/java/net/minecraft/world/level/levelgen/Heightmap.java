@@ -1,4 +1,4 @@
-// Stands in for the game's Heightmap: the kinds of surface height a level can be asked for.
+// Stands in for the game's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,11 +1,10 @@
-// Stands in for Forge's ParallelDispatchEvent: enqueued work runs after the event, in order.
+// Stands in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
@@ -15,7 +14,5 @@ public class ParallelDispatchEvent extends Event {
 		return CompletableFuture.completedFuture(null);
 	}
 
-	public void runWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runWork() { work.forEach(Runnable::run); }
 }

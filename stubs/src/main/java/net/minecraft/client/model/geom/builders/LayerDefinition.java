@@ -1,20 +1,14 @@
-// Stands in for the game's LayerDefinition: a mesh, baked into a model's root part.
+// Stands in for the game's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
 
-	public ModelPart m_171564_() {
-		return this.mesh.m_171576_().bake();
-	}
+	public ModelPart m_171564_() { return this.mesh.m_171576_().bake(); }
 }

@@ -1,12 +1,10 @@
-// Stands in for the game's MeshDefinition: the root part of a model's mesh.
+// Stands in for the game's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());
 
-	public PartDefinition m_171576_() {
-		return this.root;
-	}
+	public PartDefinition m_171576_() { return this.root; }
 }

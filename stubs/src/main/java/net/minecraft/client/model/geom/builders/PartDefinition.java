@@ -1,19 +1,15 @@
-// Stands in for the game's PartDefinition: a part's boxes and its named children, baked into a ModelPart.
+// Stands in for the game's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes) {
-		this.cubes = cubes;
-	}
+	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.cubes);

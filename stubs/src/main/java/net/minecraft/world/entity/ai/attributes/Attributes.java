@@ -1,4 +1,4 @@
-// Stands in for the game's Attributes: the attributes the project sets.
+// Stands in for the game's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,9 +1,8 @@
-// Stands in for the game's FloatGoal: swim up in water.
+// Stands in for the game's FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
+	public FloatGoal(Mob mob) { }
 }

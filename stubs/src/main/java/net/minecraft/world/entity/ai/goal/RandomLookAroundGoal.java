@@ -1,9 +1,8 @@
-// Stands in for the game's RandomLookAroundGoal: look about now and then.
+// Stands in for the game's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+	public RandomLookAroundGoal(Mob mob) { }
 }

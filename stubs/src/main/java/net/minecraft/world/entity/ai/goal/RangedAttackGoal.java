@@ -1,9 +1,8 @@
-// Stands in for the game's RangedAttackGoal: shoot at the target from a distance.
+// Stands in for the game's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.RangedAttackMob;
+import net.minecraft.world.entity.*;
 
 public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-	}
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { }
 }

@@ -1,13 +1,12 @@
-// Stands in for the game's Feature: something world generation places.
+// Stands in for the game's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> codec) {
-	}
+	public Feature(Codec<FC> codec) { }
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

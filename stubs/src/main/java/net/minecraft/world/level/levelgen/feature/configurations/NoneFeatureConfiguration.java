@@ -1,7 +1,7 @@
-// Stands in for the game's NoneFeatureConfiguration: a feature that takes no settings.
+// Stands in for the game's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();

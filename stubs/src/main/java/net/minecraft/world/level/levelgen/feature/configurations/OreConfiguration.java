@@ -1,12 +1,12 @@
-// Stands in for the game's OreConfiguration: which blocks an ore replaces, with what, and how many.
+// Stands in for the game's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
@@ -19,6 +19,5 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_67839_ = size;
 	}
 
-	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
-	}
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) { }
 }

@@ -1,8 +1,8 @@
-// Stands in for the game's RuleTest: which block states an ore may replace.
+// Stands in for the game's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface RuleTest {
 	boolean m_213865_(BlockState state, RandomSource random);

@@ -1,11 +1,9 @@
-// Stands in for the game's StructureTemplateManager: a template per file data/<namespace>/structures/<path>.nbt.
+// Stands in for the game's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, Optional<StructureTemplate>> structures = new HashMap<>();
