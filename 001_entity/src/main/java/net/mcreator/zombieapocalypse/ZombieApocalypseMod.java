@@ -1,14 +1,14 @@
 package net.mcreator.zombieapocalypse;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("zombie_apocalypse")
 public class ZombieApocalypseMod {

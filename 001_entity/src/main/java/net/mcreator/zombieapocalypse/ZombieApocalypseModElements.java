@@ -1,19 +1,16 @@
 package net.mcreator.zombieapocalypse;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Supplier;
+import java.lang.annotation.*;
+import java.util.*;
+import java.util.function.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.forgespi.language.*;
 
 /**
  * Finds the classes tagged as mod elements in Forge's scan data, and holds what they register.

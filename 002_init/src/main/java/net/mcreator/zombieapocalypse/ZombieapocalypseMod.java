@@ -1,13 +1,9 @@
 package net.mcreator.zombieapocalypse;
 
-import net.mcreator.zombieapocalypse.init.ZombieapocalypseModBlocks;
-import net.mcreator.zombieapocalypse.init.ZombieapocalypseModEntities;
-import net.mcreator.zombieapocalypse.init.ZombieapocalypseModFeatures;
-import net.mcreator.zombieapocalypse.init.ZombieapocalypseModItems;
-import net.mcreator.zombieapocalypse.init.ZombieapocalypseModMenus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.zombieapocalypse.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("zombieapocalypse")
 public class ZombieapocalypseMod {

@@ -2,31 +2,26 @@ package net.mcreator.zombieapocalypse;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.zombieapocalypse.client.gui.Guidebookv2Screen;
-import net.mcreator.zombieapocalypse.client.model.Modelfasfasfafrqwr;
-import net.mcreator.zombieapocalypse.client.model.Modelsofa;
-import net.mcreator.zombieapocalypse.client.model.Modelzpider;
-import net.mcreator.zombieapocalypse.init.ZombieapocalypseModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.mcreator.zombieapocalypse.client.gui.*;
+import net.mcreator.zombieapocalypse.client.model.*;
+import net.mcreator.zombieapocalypse.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 class ClientTest {
 	static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context();

@@ -1,9 +1,9 @@
-// Stands in for the game's Minecraft: the client, with its item renderer, its font and the screen it shows.
+// Stands in for the game's Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();

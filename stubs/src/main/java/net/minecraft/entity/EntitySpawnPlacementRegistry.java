@@ -1,13 +1,11 @@
-// Stands in for the game's EntitySpawnPlacementRegistry.
+// Stands in for the game's EntitySpawnPlacementRegistry..
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
@@ -16,8 +14,7 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
 	}
 
-	public record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-	}
+	public record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) { }
 
 	public enum PlacementType {
 		ON_GROUND

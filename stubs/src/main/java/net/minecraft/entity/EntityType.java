@@ -1,12 +1,12 @@
-// Stands in for the game's EntityType.
+// Stands in for the game's EntityType..
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.monster.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ZombieEntity> field_200725_aD = Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_206830_a("zombie");
@@ -18,11 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification func_220339_d() { return builder.classification; }
 
-	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
-	}
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 
-	// Sizes and network settings are taken and ignored: there is no physics or network.
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;

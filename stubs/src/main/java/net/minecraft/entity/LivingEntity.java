@@ -1,9 +1,8 @@
-// Stands in for the game's LivingEntity.
+// Stands in for the game's LivingEntity..
 package net.minecraft.entity;
 
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }

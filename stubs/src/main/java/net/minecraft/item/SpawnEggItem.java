@@ -1,7 +1,7 @@
-// Stands in for the game's SpawnEggItem.
+// Stands in for the game's SpawnEggItem..
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;

@@ -1,7 +1,7 @@
-// Stands in for the game's DamageSource, one without a causing entity.
+// Stands in for the game's DamageSource.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class DamageSource {
 	public DamageSource(String type) {}

@@ -1,7 +1,7 @@
-// Stands in for the game's SoundEvent.
+// Stands in for the game's SoundEvent..
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {}

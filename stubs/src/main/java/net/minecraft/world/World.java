@@ -1,10 +1,9 @@
-// Stands in for the game's World: its entities, explosions and day time.
+// Stands in for the game's World.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public abstract class World {
 	public final List<Entity> entities = new ArrayList<>();
@@ -13,7 +12,6 @@ public abstract class World {
 
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 
-	// Day from sunrise (0) to nightfall (13000) of each 24000 ticks.
 	public boolean func_72935_r() { return dayTime % 24000 < 13000; }
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {

@@ -1,10 +1,9 @@
-// Stands in for Forge's DungeonHooks.
+// Stands in for Forge's DungeonHooks..
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();

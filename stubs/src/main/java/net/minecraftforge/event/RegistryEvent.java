@@ -1,8 +1,8 @@
-// Stands in for Forge's RegistryEvent.
+// Stands in for Forge's RegistryEvent..
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	public RegistryEvent(Class<T> type) { super(type); }

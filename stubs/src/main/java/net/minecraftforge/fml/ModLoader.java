@@ -1,46 +1,32 @@
-// Stands in for Forge's mod loader: finds the mods on the class path and starts them as a client does.
+// Stands in for Forge's mod.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 import net.minecraft.item.Item;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.CreativeModeTabRegistry;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<String, FMLJavaModLoadingContext> MODS = new LinkedHashMap<>();
@@ -68,9 +54,7 @@ public class ModLoader {
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
 				classes.put(modId(url), scan(url, loader));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 		classes.forEach((modId, list) -> {
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 			FMLJavaModLoadingContext.setActive(context);
@@ -84,16 +68,13 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
 			}
 		});
-		// Registry events: 1.16 RegistryEvent.Register per registry, then 1.19 RegisterEvent per registry.
 		for (RegistryEvent.Register<?> register : List.of(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS),
 				new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES)))
 			for (FMLJavaModLoadingContext context : MODS.values()) {
-				// Each mod gets it as the active mod, so that its entries are named in its namespace.
 				FMLJavaModLoadingContext.setActive(context);
 				context.getModEventBus().post(register);
 			}
 		ForgeRegistry.ALL.forEach(registry -> postMod(new RegisterEvent(registry)));
-		// Attribute creation.
 		postMod(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		postMod(common);
@@ -101,27 +82,20 @@ public class ModLoader {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		postMod(client);
 		client.runWork();
-		// Client model and renderer events.
 		postMod(new ModelRegistryEvent());
 		postMod(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postMod(new EntityRenderersEvent.RegisterRenderers());
-		// Creative tab events.
 		postMod(new CreativeModeTabEvent.Register());
 		CreativeModeTabRegistry.TABS.values().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
-		// BiomeLoadingEvent for each stand-in biome, on the Forge bus.
 		BiomeLoadingEvent.BIOMES.forEach(MinecraftForge.EVENT_BUS::post);
 	}
 
-	public static void postMod(Event event) {
-		MODS.values().forEach(context -> context.getModEventBus().post(event));
-	}
+	public static void postMod(Event event) { MODS.values().forEach(context -> context.getModEventBus().post(event)); }
 
 	private static Object construct(Class<?> c) {
 		try {
 			return c.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot construct " + c, e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot construct " + c, e); }
 	}
 
 	private static String modId(URL url) throws IOException {
@@ -139,9 +113,7 @@ public class ModLoader {
 			names = ((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName()).toList();
 		} else {
 			Path root = Path.of(url.getPath()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
-			}
+			try (Stream<Path> files = Files.walk(root)) { names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).toList(); }
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData data = new ModFileScanData();
@@ -153,9 +125,7 @@ public class ModLoader {
 				classes.add(c);
 				for (var a : c.getDeclaredAnnotations())
 					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c), c.getName()));
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
 		}
 		ModList.get().getAllScanData().add(data);
 		return classes;

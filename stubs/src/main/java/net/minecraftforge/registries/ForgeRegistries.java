@@ -1,16 +1,14 @@
-// Stands in for Forge's ForgeRegistries.
+// Stands in for Forge's ForgeRegistries..
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	// Raw, so that the items of both game versions share the one item registry.
 	@SuppressWarnings("rawtypes")
 	public static final IForgeRegistry ITEMS = new ForgeRegistry<>("item");
 	public static final IForgeRegistry<net.minecraft.entity.EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type");
@@ -20,7 +18,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
 
 	static {
-		// The game's sounds that the 1.16 part names.
 		for (String id : new String[] { "entity.husk.ambient", "entity.zombie_villager.step", "entity.zombie.hurt", "entity.zombie.death" })
 			SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation(id)).setRegistryName("minecraft:" + id));
 	}

@@ -1,13 +1,9 @@
-// Stands in for Forge's ForgeRegistry: entries kept by their "namespace:path" id, in order.
+// Stands in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
@@ -24,9 +20,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
 	}
 
-	public V get(String id) {
-		return entries.get(id);
-	}
+	public V get(String id) { return entries.get(id); }
 
 	@Override
 	public void registerAll(V... values) {
@@ -35,16 +29,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return get(key.toString());
-	}
+	public V getValue(ResourceLocation key) { return get(key.toString()); }
 
 	public String idOf(Object value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
-	}
+	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

@@ -1,11 +1,11 @@
-// Stands in for Forge's ForgeRegistryEntry: names are in the active mod's namespace unless they give one.
+// Stands in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

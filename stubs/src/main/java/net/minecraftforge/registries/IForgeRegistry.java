@@ -1,7 +1,7 @@
-// Stands in for Forge's IForgeRegistry.
+// Stands in for Forge's IForgeRegistry..
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	void registerAll(V... values);

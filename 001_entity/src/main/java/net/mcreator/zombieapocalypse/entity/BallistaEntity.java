@@ -1,26 +1,17 @@
 package net.mcreator.zombieapocalypse.entity;
 
-import net.mcreator.zombieapocalypse.ZombieApocalypseModElements;
-import net.mcreator.zombieapocalypse.entity.renderer.BallistaRenderer;
-import net.mcreator.zombieapocalypse.item.BlalistaboltItem;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.zombieapocalypse.*;
+import net.mcreator.zombieapocalypse.entity.renderer.*;
+import net.mcreator.zombieapocalypse.item.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @ZombieApocalypseModElements.ModElement.Tag
 public class BallistaEntity extends ZombieApocalypseModElements.ModElement {

@@ -1,18 +1,14 @@
 package net.mcreator.zombieapocalypse.entity;
 
-import net.mcreator.zombieapocalypse.ZombieApocalypseModElements;
-import net.mcreator.zombieapocalypse.entity.renderer.CatapultRenderer;
-import net.mcreator.zombieapocalypse.item.CatapultboulderItem;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.zombieapocalypse.*;
+import net.mcreator.zombieapocalypse.entity.renderer.*;
+import net.mcreator.zombieapocalypse.item.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @ZombieApocalypseModElements.ModElement.Tag
 public class CatapultEntity extends ZombieApocalypseModElements.ModElement {

@@ -1,13 +1,11 @@
 package net.mcreator.zombieapocalypse.item;
 
-import net.mcreator.zombieapocalypse.ZombieApocalypseModElements;
-import net.mcreator.zombieapocalypse.entity.renderer.Ak74Renderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.projectile.ProjectileEntity;
-import net.minecraft.item.Item;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.zombieapocalypse.*;
+import net.mcreator.zombieapocalypse.entity.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @ZombieApocalypseModElements.ModElement.Tag
 public class Ak74Item extends ZombieApocalypseModElements.ModElement {

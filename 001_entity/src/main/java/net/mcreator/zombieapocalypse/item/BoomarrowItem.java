@@ -1,17 +1,14 @@
 package net.mcreator.zombieapocalypse.item;
 
-import net.mcreator.zombieapocalypse.ZombieApocalypseModElements;
-import net.mcreator.zombieapocalypse.entity.renderer.BoomarrowRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.projectile.ProjectileEntity;
-import net.minecraft.item.Item;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.zombieapocalypse.*;
+import net.mcreator.zombieapocalypse.entity.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @ZombieApocalypseModElements.ModElement.Tag
 public class BoomarrowItem extends ZombieApocalypseModElements.ModElement {

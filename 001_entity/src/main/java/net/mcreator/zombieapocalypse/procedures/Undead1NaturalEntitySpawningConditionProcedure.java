@@ -1,8 +1,8 @@
 package net.mcreator.zombieapocalypse.procedures;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class Undead1NaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {

@@ -1,8 +1,8 @@
 package net.mcreator.zombieapocalypse.procedures;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class Undead5OnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

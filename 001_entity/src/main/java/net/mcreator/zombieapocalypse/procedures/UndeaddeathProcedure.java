@@ -1,10 +1,9 @@
 package net.mcreator.zombieapocalypse.procedures;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class UndeaddeathProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -1,6 +1,6 @@
 package net.mcreator.zombieapocalypse.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class LightningEssenceItem extends Item {
 	public LightningEssenceItem() {

@@ -1,13 +1,11 @@
 package net.mcreator.zombieapocalypse.item;
 
-import net.mcreator.zombieapocalypse.entity.LightningPistolEntity;
-import net.mcreator.zombieapocalypse.init.ZombieapocalypseModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.zombieapocalypse.entity.*;
+import net.mcreator.zombieapocalypse.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LightningPistolItem extends Item {
 	public LightningPistolItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.zombieapocalypse.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PistolBulletItem extends Item {
 	public PistolBulletItem() {

@@ -1,7 +1,7 @@
-// Stands in for the game's MatrixStack; nothing is really drawn, so it keeps nothing.
+// Stands in for the game's MatrixStack.
 package com.mojang.blaze3d.matrix;
 
-import net.minecraft.util.math.vector.Quaternion;
+import net.minecraft.util.math.vector.*;
 
 public class MatrixStack {
 	public void func_227860_a_() {}

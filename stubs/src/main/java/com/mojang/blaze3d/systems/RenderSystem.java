@@ -1,4 +1,4 @@
-// Stands in for the game's RenderSystem.
+// Stands in for the game's RenderSystem..
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's VertexConsumer.
+// Stands in for the game's VertexConsumer..
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

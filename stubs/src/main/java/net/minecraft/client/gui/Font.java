@@ -1,4 +1,4 @@
-// Stands in for the game's Font.
+// Stands in for the game's Font..
 package net.minecraft.client.gui;
 
 import java.util.*;

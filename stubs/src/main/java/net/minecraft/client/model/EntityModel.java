@@ -1,4 +1,4 @@
-// Stands in for the game's EntityModel.
+// Stands in for the game's EntityModel..
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

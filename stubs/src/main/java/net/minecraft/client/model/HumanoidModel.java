@@ -1,4 +1,4 @@
-// Stands in for the game's HumanoidModel.
+// Stands in for the game's HumanoidModel..
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,10 +1,9 @@
-// Stands in for the game's ItemRenderer: keeps the stacks drawn.
+// Stands in for the game's ItemRenderer.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class ItemRenderer {
 	public final List<ItemStack> drawn = new ArrayList<>();

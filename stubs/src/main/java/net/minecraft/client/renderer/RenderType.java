@@ -1,7 +1,7 @@
-// Stands in for the game's RenderType: how a model is drawn, and with which texture.
+// Stands in for the game's RenderType.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	public final Object texture;

@@ -1,8 +1,8 @@
-// Stands in for the game's SpiderEntity.
+// Stands in for the game's SpiderEntity..
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class SpiderEntity extends MonsterEntity {
 	public SpiderEntity(EntityType<? extends SpiderEntity> type, World world) { super(type, world); }

@@ -1,8 +1,8 @@
-// Stands in for the game's ZombieEntity.
+// Stands in for the game's ZombieEntity..
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class ZombieEntity extends MonsterEntity {
 	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) { super(type, world); }

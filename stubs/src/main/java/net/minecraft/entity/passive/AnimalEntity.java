@@ -1,9 +1,8 @@
-// Stands in for the game's AnimalEntity.
+// Stands in for the game's AnimalEntity..
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class AnimalEntity extends CreatureEntity {
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) { super(type, world); }

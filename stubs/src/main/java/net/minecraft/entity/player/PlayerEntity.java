@@ -1,8 +1,8 @@
-// Stands in for the game's PlayerEntity.
+// Stands in for the game's PlayerEntity..
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) { super(null, world); }

@@ -1,11 +1,10 @@
-// Stands in for the game's ProjectileEntity.
+// Stands in for the game's ProjectileEntity..
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class ProjectileEntity extends Entity {
 	private Entity shooter;

@@ -1,7 +1,7 @@
-// Stands in for the game's RayTraceResult.
+// Stands in for the game's RayTraceResult..
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.math.vector.*;
 
 public abstract class RayTraceResult {
 	private final Vector3d hitVec;

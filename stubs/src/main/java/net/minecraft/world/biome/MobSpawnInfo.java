@@ -1,7 +1,7 @@
-// Stands in for the game's MobSpawnInfo.
+// Stands in for the game's MobSpawnInfo..
 package net.minecraft.world.biome;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	public static class Spawners {

@@ -1,8 +1,7 @@
-// Stands in for the game's ServerWorld.
+// Stands in for the game's ServerWorld..
 package net.minecraft.world.server;
 
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World implements IServerWorld {
 }

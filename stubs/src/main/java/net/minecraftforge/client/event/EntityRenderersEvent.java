@@ -1,4 +1,4 @@
-// Stands in for Forge's EntityRenderersEvent.
+// Stands in for Forge's EntityRenderersEvent..
 package net.minecraftforge.client.event;
 
 import java.util.*;

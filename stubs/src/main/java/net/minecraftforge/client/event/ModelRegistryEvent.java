@@ -1,7 +1,7 @@
-// Stands in for Forge's ModelRegistryEvent.
+// Stands in for Forge's ModelRegistryEvent..
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ModelRegistryEvent extends Event {
 }

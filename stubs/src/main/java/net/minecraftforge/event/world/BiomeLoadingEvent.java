@@ -1,11 +1,11 @@
-// Stands in for Forge's BiomeLoadingEvent; BIOMES are the stand-in's three biomes.
+// Stands in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
 	public static final List<BiomeLoadingEvent> BIOMES = Stream.generate(BiomeLoadingEvent::new).limit(3).toList();

@@ -1,9 +1,8 @@
-// Stands in for Forge's FMLPlayMessages.
+// Stands in for Forge's FMLPlayMessages..
 package net.minecraftforge.fml.network;
 
-import net.minecraft.network.IPacket;
+import net.minecraft.network.*;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity implements IPacket<Object> {
-	}
+	public static class SpawnEntity implements IPacket<Object> { }
 }

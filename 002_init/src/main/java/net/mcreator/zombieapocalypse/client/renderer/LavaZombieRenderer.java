@@ -1,11 +1,10 @@
 package net.mcreator.zombieapocalypse.client.renderer;
 
-import net.mcreator.zombieapocalypse.entity.LavaZombieEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.zombieapocalypse.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class LavaZombieRenderer extends HumanoidMobRenderer<LavaZombieEntity, HumanoidModel<LavaZombieEntity>> {
 	public LavaZombieRenderer(EntityRendererProvider.Context context) {

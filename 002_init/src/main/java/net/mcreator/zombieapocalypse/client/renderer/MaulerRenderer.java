@@ -1,10 +1,9 @@
 package net.mcreator.zombieapocalypse.client.renderer;
 
-import net.mcreator.zombieapocalypse.client.model.Modelfasfasfafrqwr;
-import net.mcreator.zombieapocalypse.entity.MaulerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.zombieapocalypse.client.model.*;
+import net.mcreator.zombieapocalypse.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class MaulerRenderer extends MobRenderer<MaulerEntity, Modelfasfasfafrqwr<MaulerEntity>> {
 	public MaulerRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.zombieapocalypse.client.renderer;
 
-import net.mcreator.zombieapocalypse.client.model.Modelzpider;
-import net.mcreator.zombieapocalypse.entity.ZombieSpiderEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.zombieapocalypse.client.model.*;
+import net.mcreator.zombieapocalypse.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class ZombieSpiderRenderer extends MobRenderer<ZombieSpiderEntity, Modelzpider<ZombieSpiderEntity>> {
 	public ZombieSpiderRenderer(EntityRendererProvider.Context context) {

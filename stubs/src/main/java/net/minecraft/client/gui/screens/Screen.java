@@ -1,4 +1,4 @@
-// Stands in for the game's Screen.
+// Stands in for the game's Screen..
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.*;

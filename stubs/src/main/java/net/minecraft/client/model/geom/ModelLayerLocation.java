@@ -1,4 +1,4 @@
-// Stands in for the game's ModelLayerLocation.
+// Stands in for the game's ModelLayerLocation..
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ModelLayers.
+// Stands in for the game's ModelLayers..
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ModelPart.
+// Stands in for the game's ModelPart..
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,19 +1,17 @@
-// Stands in for the game's EntityRenderer: draws one type of entity with its texture.
+// Stands in for the game's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererManager manager) {}
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
-	// Not abstract: renderers of either game version override only their own version's texture method.
 	public net.minecraft.util.ResourceLocation func_110775_a(T entity) { return null; }
 
 	public ResourceLocation m_5478_(T entity) { return null; }

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityRendererProvider.
+// Stands in for the game's EntityRendererProvider..
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemRenderer.
+// Stands in for the game's ItemRenderer..
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

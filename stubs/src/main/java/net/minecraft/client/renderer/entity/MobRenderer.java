@@ -1,16 +1,14 @@
-// Stands in for the game's MobRenderer: draws a mob's model with the mob's texture.
+// Stands in for the game's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 	protected M field_77045_g;
@@ -29,7 +27,6 @@ public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 
 	public M func_217764_d() { return field_77045_g; }
 
-	// The texture lookup as the 1.16 part's raw subclasses override it (the game bounds T by its Entity).
 	public ResourceLocation func_110775_a(Entity entity) { return null; }
 
 	@Override

@@ -1,4 +1,4 @@
-// Stands in for the game's ThrownItemRenderer.
+// Stands in for the game's ThrownItemRenderer..
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,13 +1,12 @@
-// Stands in for the game's ModelRenderer: drawing hands each box, then each child, to the vertex builder.
+// Stands in for the game's ModelRenderer.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.*;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;

@@ -1,8 +1,7 @@
-// Stands in for the game's AttributeModifierMap.
+// Stands in for the game's AttributeModifierMap..
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;

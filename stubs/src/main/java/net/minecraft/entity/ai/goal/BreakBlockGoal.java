@@ -1,8 +1,8 @@
-// Stands in for the game's BreakBlockGoal.
+// Stands in for the game's BreakBlockGoal..
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
 
 public class BreakBlockGoal extends Goal {
 	public BreakBlockGoal(Block block, CreatureEntity creature, double speed, int yMax) {}

@@ -1,10 +1,10 @@
-// Stands in for the game's BreakDoorGoal.
+// Stands in for the game's BreakDoorGoal..
 package net.minecraft.entity.ai.goal;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.world.Difficulty;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class BreakDoorGoal extends Goal {
 	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficulty) {}

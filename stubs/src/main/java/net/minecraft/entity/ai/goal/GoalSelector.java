@@ -1,8 +1,7 @@
-// Stands in for the game's GoalSelector.
+// Stands in for the game's GoalSelector..
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();

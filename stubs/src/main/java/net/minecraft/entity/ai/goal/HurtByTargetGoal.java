@@ -1,7 +1,7 @@
-// Stands in for the game's HurtByTargetGoal.
+// Stands in for the game's HurtByTargetGoal..
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {}

@@ -1,7 +1,7 @@
-// Stands in for the game's LookRandomlyGoal.
+// Stands in for the game's LookRandomlyGoal..
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity mob) {}

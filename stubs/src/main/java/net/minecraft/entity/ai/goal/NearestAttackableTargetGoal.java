@@ -1,10 +1,9 @@
-// Stands in for the game's NearestAttackableTargetGoal: targets the nearest such entity in the owner's world.
+// Stands in for the game's NearestAttackableTargetGoal.
 package net.minecraft.entity.ai.goal;
 
-import java.util.Comparator;
+import java.util.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final MobEntity field_75299_d;

@@ -1,7 +1,7 @@
-// Stands in for the game's RandomWalkingGoal.
+// Stands in for the game's RandomWalkingGoal..
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {}

@@ -1,7 +1,7 @@
-// Stands in for the game's RangedAttackGoal.
+// Stands in for the game's RangedAttackGoal..
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.*;
 
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float maxDistance) {}

@@ -1,7 +1,7 @@
-// Stands in for the game's SwimGoal.
+// Stands in for the game's SwimGoal..
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class SwimGoal extends Goal {
 	public SwimGoal(MobEntity mob) {}

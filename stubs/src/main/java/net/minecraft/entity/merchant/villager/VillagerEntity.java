@@ -1,9 +1,8 @@
-// Stands in for the game's VillagerEntity.
+// Stands in for the game's VillagerEntity..
 package net.minecraft.entity.merchant.villager;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class VillagerEntity extends CreatureEntity {
 	public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) { super(type, world); }

@@ -1,11 +1,9 @@
-// Stands in for Forge's RenderingRegistry.
+// Stands in for Forge's RenderingRegistry..
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();

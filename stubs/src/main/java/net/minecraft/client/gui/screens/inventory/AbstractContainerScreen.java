@@ -1,4 +1,4 @@
-// Stands in for the game's AbstractContainerScreen.
+// Stands in for the game's AbstractContainerScreen..
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's CubeListBuilder.
+// Stands in for the game's CubeListBuilder..
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's LayerDefinition.
+// Stands in for the game's LayerDefinition..
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's MeshDefinition.
+// Stands in for the game's MeshDefinition..
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

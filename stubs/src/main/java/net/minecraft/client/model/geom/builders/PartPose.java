@@ -1,4 +1,4 @@
-// Stands in for the game's PartPose.
+// Stands in for the game's PartPose..
 package net.minecraft.client.model.geom.builders;
 
 public record PartPose(float x, float y, float z) {

@@ -1,7 +1,7 @@
-// Stands in for the game's BipedModel: seven parts.
+// Stands in for the game's BipedModel.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.model.*;
 
 public class BipedModel<T> extends EntityModel<T> {
 	public BipedModel(float modelSize) {

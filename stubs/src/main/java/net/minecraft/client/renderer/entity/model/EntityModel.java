@@ -1,13 +1,12 @@
-// Stands in for the game's EntityModel: its parts, by default all drawn.
+// Stands in for the game's EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.model.*;
 
 public abstract class EntityModel<T> {
 	public int field_78090_t = 64, field_78089_u = 32;

@@ -1,7 +1,7 @@
-// Stands in for the game's SpiderModel: eleven parts.
+// Stands in for the game's SpiderModel.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.model.*;
 
 public class SpiderModel<T> extends EntityModel<T> {
 	public SpiderModel() {
