@@ -1,4 +1,4 @@
-// Stands in for the game's BlockState..
+// Stands in for the game's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

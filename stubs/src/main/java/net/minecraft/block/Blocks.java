@@ -1,4 +1,4 @@
-// Stands in for the game's Blocks..
+// Stands in for the game's Blocks.
 package net.minecraft.block;
 
 public class Blocks {

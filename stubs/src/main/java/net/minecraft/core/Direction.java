@@ -1,4 +1,4 @@
-// Stands in for the game's Direction..
+// Stands in for the game's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stands in for the game's CreatureAttribute..
+// Stands in for the game's CreatureAttribute.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

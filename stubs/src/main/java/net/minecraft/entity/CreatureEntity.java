@@ -1,4 +1,4 @@
-// Stands in for the game's CreatureEntity..
+// Stands in for the game's CreatureEntity.
 package net.minecraft.entity;
 
 import net.minecraft.world.*;

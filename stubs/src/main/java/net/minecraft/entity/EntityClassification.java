@@ -1,4 +1,4 @@
-// Stands in for the game's EntityClassification..
+// Stands in for the game's EntityClassification.
 package net.minecraft.entity;
 
 public enum EntityClassification {

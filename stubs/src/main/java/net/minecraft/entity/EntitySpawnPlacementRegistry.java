@@ -1,4 +1,4 @@
-// Stands in for the game's EntitySpawnPlacementRegistry..
+// Stands in for the game's EntitySpawnPlacementRegistry.
 package net.minecraft.entity;
 
 import java.util.*;

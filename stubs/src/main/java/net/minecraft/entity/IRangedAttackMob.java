@@ -1,4 +1,4 @@
-// Stands in for the game's IRangedAttackMob..
+// Stands in for the game's IRangedAttackMob.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {

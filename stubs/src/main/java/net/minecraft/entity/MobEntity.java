@@ -1,4 +1,4 @@
-// Stands in for the game's MobEntity..
+// Stands in for the game's MobEntity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's SpawnReason..
+// Stands in for the game's SpawnReason.
 package net.minecraft.entity;
 
 public enum SpawnReason {

@@ -1,4 +1,4 @@
-// Stands in for the game's Item..
+// Stands in for the game's Item.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemGroup..
+// Stands in for the game's ItemGroup.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stands in for the game's Items..
+// Stands in for the game's Items.
 package net.minecraft.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stands in for the game's FriendlyByteBuf..
+// Stands in for the game's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

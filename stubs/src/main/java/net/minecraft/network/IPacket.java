@@ -1,4 +1,4 @@
-// Stands in for the game's IPacket..
+// Stands in for the game's IPacket.
 package net.minecraft.network;
 
 public interface IPacket<T> {

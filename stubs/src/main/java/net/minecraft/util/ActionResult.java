@@ -1,4 +1,4 @@
-// Stands in for the game's ActionResult..
+// Stands in for the game's ActionResult.
 package net.minecraft.util;
 
 public record ActionResult<T>(boolean success, T result) {

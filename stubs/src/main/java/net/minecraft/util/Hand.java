@@ -1,4 +1,4 @@
-// Stands in for the game's Hand..
+// Stands in for the game's Hand.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stands in for the game's RandomSource..
+// Stands in for the game's RandomSource.
 package net.minecraft.util;
 
 import java.util.*;

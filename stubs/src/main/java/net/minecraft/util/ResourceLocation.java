@@ -1,4 +1,4 @@
-// Stands in for the game's ResourceLocation..
+// Stands in for the game's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

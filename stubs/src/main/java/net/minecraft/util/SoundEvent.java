@@ -1,4 +1,4 @@
-// Stands in for the game's SoundEvent..
+// Stands in for the game's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Difficulty..
+// Stands in for the game's Difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

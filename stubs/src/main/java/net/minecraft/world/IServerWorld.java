@@ -1,4 +1,4 @@
-// Stands in for the game's IServerWorld..
+// Stands in for the game's IServerWorld.
 package net.minecraft.world;
 
 public interface IServerWorld {

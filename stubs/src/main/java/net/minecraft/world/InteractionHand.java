@@ -1,4 +1,4 @@
-// Stands in for the game's InteractionHand...
+// Stands in for the game's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stands in for the game's InteractionResultHolder..
+// Stands in for the game's InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

@@ -1,4 +1,4 @@
-// Stands in for Forge's CreativeModeTabRegistry..
+// Stands in for Forge's CreativeModeTabRegistry.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's DungeonHooks..
+// Stands in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeSpawnEggItem..
+// Stands in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's MinecraftForge..
+// Stands in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's CreativeModeTabEvent..
+// Stands in for Forge's CreativeModeTabEvent.
 package net.minecraftforge.event;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's RegistryEvent..
+// Stands in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;

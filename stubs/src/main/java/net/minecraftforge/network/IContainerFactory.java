@@ -1,4 +1,4 @@
-// Stands in for Forge's IContainerFactory..
+// Stands in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;

@@ -1,8 +1,6 @@
-// Stands in for Forge's NetworkHooks...
+// Stands in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
-import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
@@ -15,7 +13,5 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		player.f_8940_ = player.f_8940_ % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
-		MenuScreens.getScreenFactory(player.f_36096_.m_6772_(), Minecraft.m_91087_(), player.f_8940_, containerSupplier.m_5446_())
-				.ifPresent(f -> Minecraft.m_91087_().m_91152_(f.m_96214_(player.f_36096_, player.m_150109_(), containerSupplier.m_5446_())));
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge's PlayMessages..
+// Stands in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

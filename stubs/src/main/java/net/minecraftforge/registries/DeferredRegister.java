@@ -1,4 +1,4 @@
-// Stands in for Forge's DeferredRegister..
+// Stands in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

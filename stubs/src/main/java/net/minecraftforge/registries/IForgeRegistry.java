@@ -1,4 +1,4 @@
-// Stands in for Forge's IForgeRegistry..
+// Stands in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;

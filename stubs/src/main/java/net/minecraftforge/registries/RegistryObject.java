@@ -1,4 +1,4 @@
-// Stands in for Forge's RegistryObject..
+// Stands in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's IVertexBuilder..
+// Stands in for the game's IVertexBuilder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the game's IRenderTypeBuffer..
+// Stands in for the game's IRenderTypeBuffer.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemEntity..
+// Stands in for the game's ItemEntity.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's MonsterEntity..
+// Stands in for the game's MonsterEntity.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's AnimalEntity..
+// Stands in for the game's AnimalEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's PlayerEntity..
+// Stands in for the game's PlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;

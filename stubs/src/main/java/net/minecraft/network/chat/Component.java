@@ -1,4 +1,4 @@
-// Stands in for the game's Component..
+// Stands in for the game's Component.
 package net.minecraft.network.chat;
 
 import java.io.*;

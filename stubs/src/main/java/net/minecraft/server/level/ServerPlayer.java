@@ -1,4 +1,4 @@
-// Stands in for the game's ServerPlayer..
+// Stands in for the game's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

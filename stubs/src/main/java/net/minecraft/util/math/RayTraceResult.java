@@ -1,4 +1,4 @@
-// Stands in for the game's RayTraceResult..
+// Stands in for the game's RayTraceResult.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's MobSpawnInfo..
+// Stands in for the game's MobSpawnInfo.
 package net.minecraft.world.biome;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's LightningBolt..
+// Stands in for the game's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's LivingEntity..
+// Stands in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Mob..
+// Stands in for the game's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.*;

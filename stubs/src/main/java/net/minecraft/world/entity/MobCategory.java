@@ -1,4 +1,4 @@
-// Stands in for the game's MobCategory...
+// Stands in for the game's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stands in for the game's MobType..
+// Stands in for the game's MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

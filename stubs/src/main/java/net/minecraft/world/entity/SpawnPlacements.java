@@ -1,4 +1,4 @@
-// Stands in for the game's SpawnPlacements..
+// Stands in for the game's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's AbstractContainerMenu..
+// Stands in for the game's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

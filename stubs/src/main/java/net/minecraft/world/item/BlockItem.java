@@ -1,4 +1,4 @@
-// Stands in for the game's BlockItem..
+// Stands in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

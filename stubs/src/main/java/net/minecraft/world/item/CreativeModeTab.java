@@ -1,4 +1,4 @@
-// Stands in for the game's CreativeModeTab..
+// Stands in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's CreativeModeTabs..
+// Stands in for the game's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Item..
+// Stands in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemStack..
+// Stands in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's SwordItem..
+// Stands in for the game's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stands in for the game's Tier..
+// Stands in for the game's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.*;

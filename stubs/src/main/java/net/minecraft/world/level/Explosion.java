@@ -1,4 +1,4 @@
-// Stands in for the game's Explosion..
+// Stands in for the game's Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Level..
+// Stands in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

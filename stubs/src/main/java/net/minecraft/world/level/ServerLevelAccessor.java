@@ -1,4 +1,4 @@
-// Stands in for the game's ServerLevelAccessor..
+// Stands in for the game's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

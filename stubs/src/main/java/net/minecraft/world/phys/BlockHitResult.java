@@ -1,4 +1,4 @@
-// Stands in for the game's BlockHitResult..
+// Stands in for the game's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

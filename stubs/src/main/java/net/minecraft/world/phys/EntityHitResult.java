@@ -1,4 +1,4 @@
-// Stands in for the game's EntityHitResult..
+// Stands in for the game's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's HitResult..
+// Stands in for the game's HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stands in for the game's ServerWorld..
+// Stands in for the game's ServerWorld.
 package net.minecraft.world.server;
 
 import net.minecraft.world.*;

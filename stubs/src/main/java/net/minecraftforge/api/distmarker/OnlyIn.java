@@ -1,4 +1,4 @@
-// Stands in for Forge's OnlyIn..
+// Stands in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

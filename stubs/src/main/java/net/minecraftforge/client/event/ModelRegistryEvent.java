@@ -1,4 +1,4 @@
-// Stands in for Forge's ModelRegistryEvent..
+// Stands in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's MobSpawnInfoBuilder..
+// Stands in for Forge's MobSpawnInfoBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.*;

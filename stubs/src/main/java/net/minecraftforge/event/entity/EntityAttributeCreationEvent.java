@@ -1,4 +1,4 @@
-// Stands in for Forge's EntityAttributeCreationEvent..
+// Stands in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.ai.attributes.*;

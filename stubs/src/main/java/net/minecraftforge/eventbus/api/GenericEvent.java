@@ -1,4 +1,4 @@
-// Stands in for Forge's GenericEvent..
+// Stands in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

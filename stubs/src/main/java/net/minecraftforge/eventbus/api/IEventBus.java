@@ -1,4 +1,4 @@
-// Stands in for Forge's IEventBus..
+// Stands in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

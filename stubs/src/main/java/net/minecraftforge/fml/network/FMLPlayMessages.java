@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLPlayMessages..
+// Stands in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.network.*;

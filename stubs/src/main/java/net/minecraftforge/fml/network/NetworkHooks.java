@@ -1,4 +1,4 @@
-// Stands in for Forge's NetworkHooks..
+// Stands in for Forge's NetworkHooks.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ModFileScanData..
+// Stands in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's BipedRenderer..
+// Stands in for the game's BipedRenderer.
 package net.minecraft.client.renderer.entity;
 
 public class BipedRenderer<T, M> extends MobRenderer<T, M> {

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityRendererManager..
+// Stands in for the game's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

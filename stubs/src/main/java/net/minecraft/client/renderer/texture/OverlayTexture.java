@@ -1,4 +1,4 @@
-// Stands in for the game's OverlayTexture..
+// Stands in for the game's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stands in for the game's Attribute..
+// Stands in for the game's Attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

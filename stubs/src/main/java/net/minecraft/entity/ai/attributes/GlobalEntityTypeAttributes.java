@@ -1,4 +1,4 @@
-// Stands in for the game's GlobalEntityTypeAttributes..
+// Stands in for the game's GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's BreakBlockGoal..
+// Stands in for the game's BreakBlockGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's GoalSelector..
+// Stands in for the game's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

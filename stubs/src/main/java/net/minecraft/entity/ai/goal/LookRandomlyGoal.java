@@ -1,4 +1,4 @@
-// Stands in for the game's LookRandomlyGoal..
+// Stands in for the game's LookRandomlyGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's MeleeAttackGoal..
+// Stands in for the game's MeleeAttackGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

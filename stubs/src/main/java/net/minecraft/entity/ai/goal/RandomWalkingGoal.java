@@ -1,4 +1,4 @@
-// Stands in for the game's RandomWalkingGoal..
+// Stands in for the game's RandomWalkingGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's VillagerEntity..
+// Stands in for the game's VillagerEntity.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraft.entity.*;

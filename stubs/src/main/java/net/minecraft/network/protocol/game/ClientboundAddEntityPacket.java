@@ -1,4 +1,4 @@
-// Stands in for the game's ClientboundAddEntityPacket..
+// Stands in for the game's ClientboundAddEntityPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;

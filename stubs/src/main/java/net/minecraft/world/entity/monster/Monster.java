@@ -1,4 +1,4 @@
-// Stands in for the game's Monster..
+// Stands in for the game's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Villager...
+// Stands in for the game's Villager.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.*;

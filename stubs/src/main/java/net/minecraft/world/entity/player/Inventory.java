@@ -1,4 +1,4 @@
-// Stands in for the game's Inventory..
+// Stands in for the game's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemSupplier..
+// Stands in for the game's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.*;

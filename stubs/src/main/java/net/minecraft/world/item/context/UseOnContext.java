@@ -1,4 +1,4 @@
-// Stands in for the game's UseOnContext..
+// Stands in for the game's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Ingredient..
+// Stands in for the game's Ingredient.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stands in for the game's SoundType..
+// Stands in for the game's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stands in for the game's Material..
+// Stands in for the game's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

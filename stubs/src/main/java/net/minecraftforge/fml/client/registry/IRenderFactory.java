@@ -1,4 +1,4 @@
-// Stands in for Forge's IRenderFactory..
+// Stands in for Forge's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLClientSetupEvent...
+// Stands in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

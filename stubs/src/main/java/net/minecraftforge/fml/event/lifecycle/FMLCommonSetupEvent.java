@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLCommonSetupEvent...
+// Stands in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stands in for Forge's ParallelDispatchEvent..
+// Stands in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's RandomLookAroundGoal..
+// Stands in for the game's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

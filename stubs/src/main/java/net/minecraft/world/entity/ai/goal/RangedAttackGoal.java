@@ -1,4 +1,4 @@
-// Stands in for the game's RangedAttackGoal..
+// Stands in for the game's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's BlockState..
+// Stands in for the game's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

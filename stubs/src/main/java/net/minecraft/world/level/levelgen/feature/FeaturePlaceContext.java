@@ -1,4 +1,4 @@
-// Stands in for the game's FeaturePlaceContext..
+// Stands in for the game's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;

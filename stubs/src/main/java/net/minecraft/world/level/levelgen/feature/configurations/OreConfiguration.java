@@ -1,4 +1,4 @@
-// Stands in for the game's OreConfiguration..
+// Stands in for the game's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's StructureTemplate..
+// Stands in for the game's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

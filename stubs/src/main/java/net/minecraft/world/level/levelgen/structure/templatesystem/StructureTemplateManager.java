@@ -1,4 +1,4 @@
-// Stands in for the game's StructureTemplateManager..
+// Stands in for the game's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

@@ -1,5 +1,0 @@
-// Stands in for the game's PoseStack..
-package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}

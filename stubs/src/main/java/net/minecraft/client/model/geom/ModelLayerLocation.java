@@ -1,7 +1,0 @@
-// Stands in for the game's ModelLayerLocation..
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.*;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}

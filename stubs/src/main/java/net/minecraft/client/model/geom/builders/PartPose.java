@@ -1,6 +1,0 @@
-// Stands in for the game's PartPose..
-package net.minecraft.client.model.geom.builders;
-
-public record PartPose(float x, float y, float z) {
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
-}
