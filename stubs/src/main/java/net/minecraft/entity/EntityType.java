@@ -16,20 +16,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) { return builder.factory.create(this, world); }
 
-	public EntityClassification func_220339_d() { return builder.classification; }
-
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
+		private Builder(IFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification type) { return new Builder<>(factory, type); }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification type) { return new Builder<>(factory); }
 
 		public Builder<T> func_220321_a(float width, float height) { return this; }
 

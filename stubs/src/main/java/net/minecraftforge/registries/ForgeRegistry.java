@@ -31,10 +31,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) { return get(key.toString()); }
 
-	public String idOf(Object value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	@Override
 	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

@@ -24,11 +24,12 @@ public class Component {
 	public String getString() {
 		if (!this.translatable)
 			return this.text;
-		for (String modId : ModLoader.MODS.keySet())
-			try (InputStream in = Component.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
-				for (Matcher m = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(in == null ? "" : new String(in.readAllBytes())); m.find();)
-					LANGUAGE.put(m.group(1), m.group(2));
-			} catch (IOException e) { throw new IllegalStateException(e); }
+		if (LANGUAGE.isEmpty())
+			for (String modId : ModLoader.MODS.keySet())
+				try (InputStream in = Component.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
+					for (Matcher m = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(in == null ? "" : new String(in.readAllBytes())); m.find();)
+						LANGUAGE.put(m.group(1), m.group(2));
+				} catch (IOException e) { throw new IllegalStateException(e); }
 		return LANGUAGE.getOrDefault(this.text, this.text);
 	}
 }

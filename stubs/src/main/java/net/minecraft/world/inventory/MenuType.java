@@ -4,11 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-
-	public T m_39985_(int id, Inventory inventory) { return this.constructor.m_39994_(id, inventory); }
+	public MenuType(MenuSupplier<T> constructor) {}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> { T m_39994_(int id, Inventory inventory); }
 }
