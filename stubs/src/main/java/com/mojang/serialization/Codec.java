@@ -1,4 +1,4 @@
-// Stands in for Mojang's Codec: names how a configuration is read from data; the stand-in reads no data through it.
+// Stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stands in for the game's Block.
+// Stand-in.
 package net.minecraft.block;
 
 public class Block {

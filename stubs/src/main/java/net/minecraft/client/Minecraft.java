@@ -1,4 +1,4 @@
-// Stands in for the game's Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.*;

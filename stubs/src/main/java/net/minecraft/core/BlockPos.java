@@ -1,4 +1,4 @@
-// Stands in for the game's BlockPos.
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stands in for the game's CreatureAttribute.
+// Stand-in.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

@@ -1,4 +1,4 @@
-// Stands in for the game's Entity.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.block.*;

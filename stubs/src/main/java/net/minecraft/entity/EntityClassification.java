@@ -1,4 +1,4 @@
-// Stands in for the game's EntityClassification.
+// Stand-in.
 package net.minecraft.entity;
 
 public enum EntityClassification {

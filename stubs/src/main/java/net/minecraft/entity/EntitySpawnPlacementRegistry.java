@@ -1,4 +1,4 @@
-// Stands in for the game's EntitySpawnPlacementRegistry.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's IRangedAttackMob.
+// Stand-in.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {

@@ -1,4 +1,4 @@
-// Stands in for the game's IRendersAsItem.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.item.*;

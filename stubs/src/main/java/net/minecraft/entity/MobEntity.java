@@ -1,4 +1,4 @@
-// Stands in for the game's MobEntity.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;

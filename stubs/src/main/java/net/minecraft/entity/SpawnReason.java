@@ -1,4 +1,4 @@
-// Stands in for the game's SpawnReason.
+// Stand-in.
 package net.minecraft.entity;
 
 public enum SpawnReason {

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemGroup.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemStack.
+// Stand-in.
 package net.minecraft.item;
 
 public record ItemStack(Item func_77973_b) {

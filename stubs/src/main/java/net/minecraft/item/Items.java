@@ -1,4 +1,4 @@
-// Stands in for the game's Items.
+// Stand-in.
 package net.minecraft.item;
 
 public class Items {

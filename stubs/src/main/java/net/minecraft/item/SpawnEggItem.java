@@ -1,4 +1,4 @@
-// Stands in for the game's SpawnEggItem.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.*;

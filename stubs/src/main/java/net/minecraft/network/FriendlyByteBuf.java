@@ -1,4 +1,4 @@
-// Stands in for the game's FriendlyByteBuf.
+// Stand-in.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

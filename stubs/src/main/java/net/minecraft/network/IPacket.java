@@ -1,4 +1,4 @@
-// Stands in for the game's IPacket.
+// Stand-in.
 package net.minecraft.network;
 
 public interface IPacket<T> {

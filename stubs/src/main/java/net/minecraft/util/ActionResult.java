@@ -1,4 +1,4 @@
-// Stands in for the game's ActionResult.
+// Stand-in.
 package net.minecraft.util;
 
 public record ActionResult<T>(boolean success, T result) {

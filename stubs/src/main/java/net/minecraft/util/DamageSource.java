@@ -1,4 +1,4 @@
-// Stands in for the game's DamageSource.
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraft.entity.*;

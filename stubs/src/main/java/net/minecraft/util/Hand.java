@@ -1,4 +1,4 @@
-// Stands in for the game's Hand.
+// Stand-in.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stands in for the game's ResourceLocation.
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stands in for the game's SoundEvent.
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.*;

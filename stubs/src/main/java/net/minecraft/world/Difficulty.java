@@ -1,4 +1,4 @@
-// Stands in for the game's Difficulty.
+// Stand-in.
 package net.minecraft.world;
 
 public enum Difficulty {

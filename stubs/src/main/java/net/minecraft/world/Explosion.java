@@ -1,4 +1,4 @@
-// Stands in for the game's Explosion.
+// Stand-in.
 package net.minecraft.world;
 
 public record Explosion(double x, double y, double z, float size) {

@@ -1,4 +1,4 @@
-// Stands in for the game's IServerWorld.
+// Stand-in.
 package net.minecraft.world;
 
 public interface IServerWorld {

@@ -1,4 +1,4 @@
-// Stands in for the game's MenuProvider.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's World.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's CreativeModeTabRegistry.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's DungeonHooks.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's MinecraftForge.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's CreativeModeTabEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's RegistryEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;

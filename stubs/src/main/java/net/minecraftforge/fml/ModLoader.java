@@ -1,4 +1,4 @@
-// Stands in for Forge's mod.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's IContainerFactory.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's NetworkHooks.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's PlayMessages.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistries.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;

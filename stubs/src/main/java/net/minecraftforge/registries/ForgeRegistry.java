@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistryEntry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;

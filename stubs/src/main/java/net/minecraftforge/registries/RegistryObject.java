@@ -1,4 +1,4 @@
-// Stands in for Forge's RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's MatrixStack.
+// Stand-in.
 package com.mojang.blaze3d.matrix;
 
 import net.minecraft.util.math.vector.*;

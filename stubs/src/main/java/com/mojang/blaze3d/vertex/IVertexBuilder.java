@@ -1,4 +1,4 @@
-// Stands in for the game's IVertexBuilder.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the game's IRenderTypeBuffer.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemRenderer.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

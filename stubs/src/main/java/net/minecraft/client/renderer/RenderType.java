@@ -1,4 +1,4 @@
-// Stands in for the game's RenderType.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemEntity.
+// Stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;

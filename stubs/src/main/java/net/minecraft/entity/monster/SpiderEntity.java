@@ -1,4 +1,4 @@
-// Stands in for the game's SpiderEntity.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ZombieEntity.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

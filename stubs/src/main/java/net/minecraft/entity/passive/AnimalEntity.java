@@ -1,4 +1,4 @@
-// Stands in for the game's AnimalEntity.
+// Stand-in.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's PlayerEntity.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;

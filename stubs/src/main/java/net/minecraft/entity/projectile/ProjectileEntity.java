@@ -1,4 +1,4 @@
-// Stands in for the game's ProjectileEntity.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Component.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.io.*;

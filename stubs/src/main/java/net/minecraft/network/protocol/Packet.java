@@ -1,4 +1,4 @@
-// Stands in for the game's Packet.
+// Stand-in.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

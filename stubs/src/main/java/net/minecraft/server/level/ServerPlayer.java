@@ -1,4 +1,4 @@
-// Stands in for the game's ServerPlayer.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's MathHelper.
+// Stand-in.
 package net.minecraft.util.math;
 
 public class MathHelper {

@@ -1,4 +1,4 @@
-// Stands in for the game's RayTraceResult.
+// Stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.*;

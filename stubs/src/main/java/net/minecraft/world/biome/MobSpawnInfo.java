@@ -1,4 +1,4 @@
-// Stands in for the game's MobSpawnInfo.
+// Stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityType.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

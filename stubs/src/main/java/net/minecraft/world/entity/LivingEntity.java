@@ -1,4 +1,4 @@
-// Stands in for the game's LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;

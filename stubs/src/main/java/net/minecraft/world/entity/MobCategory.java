@@ -1,4 +1,4 @@
-// Stands in for the game's MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

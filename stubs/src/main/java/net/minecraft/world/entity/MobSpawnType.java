@@ -1,4 +1,4 @@
-// Stands in for the game's MobSpawnType.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

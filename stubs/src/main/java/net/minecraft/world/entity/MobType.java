@@ -1,4 +1,4 @@
-// Stands in for the game's MobType.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public class MobType {

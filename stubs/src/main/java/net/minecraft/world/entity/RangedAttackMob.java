@@ -1,4 +1,4 @@
-// Stands in for the game's RangedAttackMob.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public interface RangedAttackMob {

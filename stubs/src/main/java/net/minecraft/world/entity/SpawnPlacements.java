@@ -1,4 +1,4 @@
-// Stands in for the game's SpawnPlacements.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

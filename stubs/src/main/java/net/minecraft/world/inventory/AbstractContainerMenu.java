@@ -1,4 +1,4 @@
-// Stands in for the game's AbstractContainerMenu.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Stands in for the game's MenuType.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's CreativeModeTabs.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.*;

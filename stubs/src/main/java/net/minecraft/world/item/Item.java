@@ -1,4 +1,4 @@
-// Stands in for the game's Item.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's SwordItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stands in for the game's Tier.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.*;

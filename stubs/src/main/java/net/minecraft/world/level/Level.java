@@ -1,4 +1,4 @@
-// Stands in for the game's Level.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityHitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;

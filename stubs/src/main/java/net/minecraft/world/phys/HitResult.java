@@ -1,4 +1,4 @@
-// Stands in for the game's HitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stands in for the game's Vec3.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {

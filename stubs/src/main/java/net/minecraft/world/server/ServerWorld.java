@@ -1,4 +1,4 @@
-// Stands in for the game's ServerWorld.
+// Stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ModelRegistryEvent.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's IForgeMenuType.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

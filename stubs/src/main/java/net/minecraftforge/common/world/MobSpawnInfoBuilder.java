@@ -1,4 +1,4 @@
-// Stands in for Forge's MobSpawnInfoBuilder.
+// Stand-in.
 package net.minecraftforge.common.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's EntityAttributeCreationEvent.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.ai.attributes.*;

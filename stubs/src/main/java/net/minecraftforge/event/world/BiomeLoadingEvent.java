@@ -1,4 +1,4 @@
-// Stands in for Forge's BiomeLoadingEvent.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's Event.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

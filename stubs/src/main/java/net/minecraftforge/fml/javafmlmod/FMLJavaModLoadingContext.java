@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLJavaModLoadingContext.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

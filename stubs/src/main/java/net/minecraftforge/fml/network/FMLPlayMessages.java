@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLPlayMessages.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ModFileScanData.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's BipedRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class BipedRenderer<T, M> extends MobRenderer<T, M> {

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityRendererManager.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stands in for the game's SpriteRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ModelRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's OverlayTexture.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

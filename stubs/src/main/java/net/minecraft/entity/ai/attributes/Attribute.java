@@ -1,4 +1,4 @@
-// Stands in for the game's Attribute.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stands in for the game's GlobalEntityTypeAttributes.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;

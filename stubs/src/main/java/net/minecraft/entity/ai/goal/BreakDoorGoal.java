@@ -1,4 +1,4 @@
-// Stands in for the game's BreakDoorGoal.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.*;

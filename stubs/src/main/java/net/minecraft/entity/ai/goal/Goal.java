@@ -1,4 +1,4 @@
-// Stands in for the game's Goal.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

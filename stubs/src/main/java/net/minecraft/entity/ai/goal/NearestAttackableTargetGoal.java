@@ -1,4 +1,4 @@
-// Stands in for the game's NearestAttackableTargetGoal.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's RandomWalkingGoal.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's VillagerEntity.
+// Stand-in.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's ClientGamePacketListener.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

@@ -1,4 +1,4 @@
-// Stands in for the game's ClientboundAddEntityPacket.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;

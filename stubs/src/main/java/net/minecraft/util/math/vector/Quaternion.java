@@ -1,4 +1,4 @@
-// Stands in for the game's Quaternion.
+// Stand-in.
 package net.minecraft.util.math.vector;
 
 public record Quaternion(Vector3f axis, float angle, boolean degrees) {

@@ -1,4 +1,4 @@
-// Stands in for the game's Vector3d.
+// Stand-in.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {

@@ -1,4 +1,4 @@
-// Stands in for the game's Vector3f.
+// Stand-in.
 package net.minecraft.util.math.vector;
 
 public record Vector3f(float x, float y, float z) {

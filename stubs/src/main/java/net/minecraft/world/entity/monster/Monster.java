@@ -1,4 +1,4 @@
-// Stands in for the game's Monster.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;

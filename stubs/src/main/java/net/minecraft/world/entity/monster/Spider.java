@@ -1,4 +1,4 @@
-// Stands in for the game's Spider.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Villager.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.*;

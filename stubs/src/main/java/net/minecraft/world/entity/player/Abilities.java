@@ -1,4 +1,4 @@
-// Stands in for the game's Abilities.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stands in for the game's Player.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

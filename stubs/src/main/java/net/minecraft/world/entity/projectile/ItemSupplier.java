@@ -1,4 +1,4 @@
-// Stands in for the game's ItemSupplier.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.*;

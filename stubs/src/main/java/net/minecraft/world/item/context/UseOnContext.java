@@ -1,4 +1,4 @@
-// Stands in for the game's UseOnContext.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

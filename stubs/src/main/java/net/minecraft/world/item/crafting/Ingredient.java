@@ -1,4 +1,4 @@
-// Stands in for the game's Ingredient.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stands in for the game's Blocks.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

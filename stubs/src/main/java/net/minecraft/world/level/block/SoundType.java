@@ -1,4 +1,4 @@
-// Stands in for the game's SoundType.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

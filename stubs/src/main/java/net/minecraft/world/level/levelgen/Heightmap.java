@@ -1,4 +1,4 @@
-// Stands in for the game's Heightmap.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

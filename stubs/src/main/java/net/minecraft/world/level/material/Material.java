@@ -1,4 +1,4 @@
-// Stands in for the game's Material.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {

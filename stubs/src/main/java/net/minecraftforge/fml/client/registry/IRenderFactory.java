@@ -1,4 +1,4 @@
-// Stands in for Forge's IRenderFactory.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.*;

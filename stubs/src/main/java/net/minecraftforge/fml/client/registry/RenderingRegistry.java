@@ -1,4 +1,4 @@
-// Stands in for Forge's RenderingRegistry.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

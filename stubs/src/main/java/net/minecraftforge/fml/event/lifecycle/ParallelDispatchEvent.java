@@ -1,4 +1,4 @@
-// Stands in for Forge's ParallelDispatchEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

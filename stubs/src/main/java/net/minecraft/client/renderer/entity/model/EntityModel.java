@@ -1,4 +1,4 @@
-// Stands in for the game's EntityModel.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.*;

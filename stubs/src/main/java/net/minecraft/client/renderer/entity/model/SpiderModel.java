@@ -1,4 +1,4 @@
-// Stands in for the game's SpiderModel.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String m_22087_, double m_22082_) {

@@ -1,4 +1,4 @@
-// Stands in for the game's AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

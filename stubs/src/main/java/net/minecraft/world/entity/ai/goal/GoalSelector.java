@@ -1,4 +1,4 @@
-// Stands in for the game's GoalSelector.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

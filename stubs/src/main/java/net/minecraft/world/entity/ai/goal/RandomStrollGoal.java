@@ -1,4 +1,4 @@
-// Stands in for the game's RandomStrollGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's BlockBehaviour.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's FeaturePlaceContext.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's OreFeature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's HurtByTargetGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's FeatureConfiguration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

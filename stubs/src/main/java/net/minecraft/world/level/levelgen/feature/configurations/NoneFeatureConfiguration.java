@@ -1,4 +1,4 @@
-// Stands in for the game's NoneFeatureConfiguration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.*;

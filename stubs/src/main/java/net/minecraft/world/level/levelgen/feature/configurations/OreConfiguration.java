@@ -1,4 +1,4 @@
-// Stands in for the game's OreConfiguration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's RuleTest.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.*;

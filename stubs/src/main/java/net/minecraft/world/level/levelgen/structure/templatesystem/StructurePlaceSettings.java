@@ -1,4 +1,4 @@
-// Stands in for the game's StructurePlaceSettings.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

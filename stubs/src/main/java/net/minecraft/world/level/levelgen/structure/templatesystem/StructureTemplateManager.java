@@ -1,4 +1,4 @@
-// Stands in for the game's StructureTemplateManager.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
