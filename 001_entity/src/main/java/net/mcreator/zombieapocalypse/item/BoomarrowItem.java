@@ -3,7 +3,6 @@ package net.mcreator.zombieapocalypse.item;
 import net.mcreator.zombieapocalypse.*;
 import net.mcreator.zombieapocalypse.entity.renderer.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
@@ -25,10 +24,6 @@ public class BoomarrowItem extends ZombieApocalypseModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> block);
 		elements.entities.add(() -> arrow);
-	}
-
-	public static ProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		return RangedItem.shoot(arrow, entity, target);
 	}
 
 	public static class ArrowCustomEntity extends RangedItem.Projectile {

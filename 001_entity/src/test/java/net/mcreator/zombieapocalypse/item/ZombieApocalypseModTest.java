@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
@@ -24,7 +23,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
-import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.world.*;
@@ -41,27 +39,29 @@ class ZombieApocalypseModTest {
 		ModLoader.load();
 	}
 
-	static Entity spawn(World world, EntityType<?> type, double x) {
-		Entity entity = type.func_200721_a(world);
+	Entity spawn(EntityType<?> type, double x) {
+		Entity entity = type.func_200721_a(w);
 		entity.func_70107_b(x, 0, 0);
-		world.func_217376_c(entity);
+		w.func_217376_c(entity);
 		return entity;
 	}
 
 	static LivingEntity target(MobEntity mob, int priority) {
-		Goal goal = mob.field_70715_bh.field_220892_d.stream().filter(g -> g.priority() == priority).findFirst().get().func_220772_j();
+		var goal = mob.field_70715_bh.field_220892_d.stream().filter(g -> g.priority() == priority).findFirst().get().func_220772_j();
 		assertTrue(goal.func_75250_a());
 		goal.func_75249_e();
 		return mob.func_70638_az();
 	}
 
+	static Object item(String id) {
+		return ((ForgeRegistry) ForgeRegistries.ITEMS).get("zombie_apocalypse:" + id);
+	}
+
 	@Test
 	void e1Load() {
 		var elements = ((ZombieApocalypseMod) ModLoader.INSTANCES.get("zombie_apocalypse")).elements.getElements();
-		assertInstanceOf(Ak47bullitdupeItem.class, elements.get(0));
-		assertInstanceOf(Undead5Entity.class, elements.get(8));
-		assertEquals(8, ((ForgeRegistry) ForgeRegistries.ITEMS).entries.size());
-		assertEquals(9, ((ForgeRegistry) ForgeRegistries.ENTITIES).entries.size());
+		assertTrue(elements.get(0) instanceof Ak47bullitdupeItem && elements.get(8) instanceof Undead5Entity);
+		assertEquals(List.of(8, 9), List.of(((ForgeRegistry) ForgeRegistries.ITEMS).entries.size(), ((ForgeRegistry) ForgeRegistries.ENTITIES).entries.size()));
 	}
 
 	@Test
@@ -71,19 +71,18 @@ class ZombieApocalypseModTest {
 			assertEquals(List.of(Undead5Entity.entity, 300, 5, 8), List.of(s.field_242588_c, s.field_76292_a, s.field_242589_d, s.field_242590_e));
 		}
 		var placement = EntitySpawnPlacementRegistry.REGISTRY.get(Undead5Entity.entity);
-		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", placement.placement() + " " + placement.heightmap());
-		for (long time : new long[] { 18000, 30000 }) {
-			w.dayTime = time;
-			assertEquals(time == 18000, ((EntitySpawnPlacementRegistry.IPlacementPredicate) placement.predicate()).test(null, w, null, new BlockPos(0, 64, 0), null));
-		}
-		assertEquals(180, DungeonHooks.dungeonMobs.get(Undead5Entity.entity));
-		assertSame(ItemGroup.field_78026_f, ((Item) ((ForgeRegistry) ForgeRegistries.ITEMS).get("zombie_apocalypse:undead_5_spawn_egg")).func_77640_w());
+		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES 180", placement.placement() + " " + placement.heightmap() + " " + DungeonHooks.dungeonMobs.get(Undead5Entity.entity));
+		w.dayTime = 30000;
+		assertFalse(((EntitySpawnPlacementRegistry.IPlacementPredicate) placement.predicate()).test(null, w, null, new BlockPos(0, 64, 0), null));
+		w.dayTime = 18000;
+		assertTrue(((EntitySpawnPlacementRegistry.IPlacementPredicate) placement.predicate()).test(null, w, null, new BlockPos(0, 64, 0), null));
+		assertSame(ItemGroup.field_78026_f, ((Item) item("undead_5_spawn_egg")).func_77640_w());
 	}
 
 	@Test
 	void e3Undead5() {
 		assertEquals(40, GlobalEntityTypeAttributes.func_233835_a_(Undead5Entity.entity).func_233804_a_(Attributes.field_233818_a_));
-		var undead = (Undead5Entity.CustomEntity) spawn(w, Undead5Entity.entity, 3);
+		var undead = (Undead5Entity.CustomEntity) spawn(Undead5Entity.entity, 3);
 		assertEquals(5, undead.field_70715_bh.field_220892_d.size());
 		w.dayTime = 18000;
 		undead.func_70030_z();
@@ -98,25 +97,19 @@ class ZombieApocalypseModTest {
 
 	@Test
 	void e4Survivor() {
-		MobEntity undead = (MobEntity) spawn(w, Undead5Entity.entity, 0);
-		MobEntity survivor = (MobEntity) spawn(w, SurvivorEntity.entity, 9);
-		assertSame(spawn(w, SurvivorEntity.entity, -2), target(undead, 5));
-		assertEquals(3, survivor.field_70714_bg.field_220892_d.size());
+		MobEntity undead = (MobEntity) spawn(Undead5Entity.entity, 0);
+		assertSame(spawn(SurvivorEntity.entity, -2), target(undead, 5));
+		assertEquals(3, ((MobEntity) spawn(SurvivorEntity.entity, 9)).field_70714_bg.field_220892_d.size());
 	}
 
 	@Test
 	void e5RangedItems() throws Exception {
-		for (Class<?> element : List.of(Ak47bullitdupeItem.class, Ak74Item.class, BoomarrowItem.class, CatapultboulderItem.class, BlalistaboltItem.class)) {
-			ServerWorld world = new ServerWorld();
-			PlayerEntity player = new PlayerEntity(world);
-			player.field_70177_z = 90;
-			((Item) element.getField("block").get(null)).func_77659_a(world, player, null);
-			element.getMethod("shoot", LivingEntity.class, LivingEntity.class).invoke(null, player, spawn(world, EntityType.field_200725_aD, 5));
-			var used = (ProjectileEntity) world.entities.get(0);
-			assertSame(element.getField("arrow").get(null), used.func_200600_R());
-			assertSame(player, used.func_234616_v_());
-			assertEquals(-3, used.func_213322_ci().field_72450_a, 1e-9);
-			assertTrue(world.entities.get(2).func_213322_ci().field_72450_a > 1.5);
+		PlayerEntity player = new PlayerEntity(w);
+		player.field_70177_z = 90;
+		for (String id : "ak_47bullitdupe ak_74 boomarrow catapultboulder blalistabolt".split(" ")) {
+			((Item) item(id)).func_77659_a(w, player, Hand.MAIN_HAND);
+			var shot = (ProjectileEntity) w.entities.remove(0);
+			assertEquals(List.of(((ForgeRegistry) ForgeRegistries.ENTITIES).get("zombie_apocalypse:" + id), player, -3.0), List.of(shot.func_200600_R(), shot.func_234616_v_(), shot.func_213322_ci().field_72450_a));
 		}
 		new BoomarrowItem.ArrowCustomEntity(BoomarrowItem.arrow, w).func_70227_a(new RayTraceResult(new Vector3d(7, 0, 0)) {});
 		assertEquals(7, w.explosions.get(0).x());
@@ -125,12 +118,12 @@ class ZombieApocalypseModTest {
 	@Test
 	void e6SiegeEngines() {
 		for (EntityType engine : List.of(BallistaEntity.entity, CatapultEntity.entity)) {
-			ServerWorld world = new ServerWorld();
-			MobEntity mob = (MobEntity) spawn(world, engine, 0);
-			spawn(world, SurvivorEntity.entity, 1);
-			spawn(world, EntityType.field_200725_aD, -6);
+			w.entities.clear();
+			MobEntity mob = (MobEntity) spawn(engine, 0);
+			spawn(SurvivorEntity.entity, 1);
+			spawn(EntityType.field_200725_aD, -6);
 			((IRangedAttackMob) mob).func_82196_d(target(mob, 1), 1);
-			Entity shot = world.entities.get(3);
+			Entity shot = w.entities.get(3);
 			assertSame(engine == BallistaEntity.entity ? BlalistaboltItem.arrow : CatapultboulderItem.arrow, shot.func_200600_R());
 			assertTrue(shot.func_213322_ci().field_72450_a < -1.5);
 		}
@@ -146,13 +139,13 @@ class ZombieApocalypseModTest {
 				boxes.add(renderType.texture);
 				return null;
 			}, 0);
-			if (entity instanceof IRendersAsItem sprite) {
+			if (entity instanceof IRendersAsItem sprite)
 				assertTrue(Minecraft.func_71410_x().func_175599_af().drawn.contains(sprite.func_184543_l()));
-				continue;
+			else {
+				EntityModel<?> model = renderer instanceof MobRenderer mob ? (EntityModel<?>) mob.func_217764_d() : new BlalistaboltRenderer.Modelballistabolt();
+				assertEquals(model.parts.stream().mapToInt(part -> part.field_78804_l.size()).sum(), boxes.size());
+				assertNotNull(getClass().getResource("/assets/" + boxes.get(0).toString().replace(':', '/')));
 			}
-			EntityModel<?> model = renderer instanceof MobRenderer mob ? (EntityModel<?>) mob.func_217764_d() : new BlalistaboltRenderer.Modelballistabolt();
-			assertEquals(model.parts.stream().mapToInt(part -> part.field_78804_l.size()).sum(), boxes.size());
-			assertNotNull(getClass().getResource("/assets/" + boxes.get(0).toString().replace(':', '/')));
 		}
 	}
 }

@@ -1,23 +1,17 @@
 package net.mcreator.zombieapocalypse.entity;
 
 import net.mcreator.zombieapocalypse.init.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-public class ArmedZombieEntity extends Monster implements RangedAttackMob {
+public class ArmedZombieEntity extends AbstractZombieEntity implements RangedAttackMob {
 	public ArmedZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombieapocalypseModEntities.ARMED_ZOMBIE.get(), world);
 	}
@@ -28,24 +22,8 @@ public class ArmedZombieEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1, 20, 15));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Villager.class, true));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21641_;
+	protected Goal attackGoal() {
+		return new RangedAttackGoal(this, 1, 20, 15);
 	}
 
 	@Override
@@ -54,10 +32,10 @@ public class ArmedZombieEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(ZombieapocalypseModEntities.ARMED_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		placement(ZombieapocalypseModEntities.ARMED_ZOMBIE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+		return attributes(0.25, 20, 3, 0);
 	}
 }

@@ -1,20 +1,12 @@
 package net.mcreator.zombieapocalypse.entity;
 
 import net.mcreator.zombieapocalypse.init.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
-import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
-public class BruteEntity extends Monster {
+public class BruteEntity extends AbstractZombieEntity {
 	public BruteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombieapocalypseModEntities.BRUTE.get(), world);
 	}
@@ -23,32 +15,11 @@ public class BruteEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Villager.class, true));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21641_;
-	}
-
 	public static void init() {
-		SpawnPlacements.m_21754_(ZombieapocalypseModEntities.BRUTE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		placement(ZombieapocalypseModEntities.BRUTE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22284_, 2);
+		return attributes(0.25, 40, 8, 2);
 	}
 }

@@ -2,17 +2,14 @@ package net.mcreator.zombieapocalypse.entity;
 
 import net.mcreator.zombieapocalypse.init.*;
 import net.minecraft.core.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-public class FloodGrenadeEntity extends AbstractArrow implements ItemSupplier {
+public class FloodGrenadeEntity extends AbstractShotEntity {
 	public FloodGrenadeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombieapocalypseModEntities.FLOOD_GRENADE.get(), world);
 	}
@@ -22,34 +19,16 @@ public class FloodGrenadeEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ZombieapocalypseModItems.FLOOD_GRENADE.get());
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		Vec3 at = result.m_82450_();
+	protected void hitEffect(Vec3 at) {
 		this.f_19853_.m_7731_(BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), Blocks.f_49990_.m_49966_(), 3);
-		this.m_146870_();
 	}
 
 	public static void shoot(LivingEntity entity, Vec3 direction) {
-		FloodGrenadeEntity arrow = new FloodGrenadeEntity(ZombieapocalypseModEntities.FLOOD_GRENADE.get(), entity.f_19853_);
-		arrow.m_5602_(entity);
-		arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		arrow.m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, 1.5F, 0);
-		arrow.m_36781_(2);
-		entity.f_19853_.m_7967_(arrow);
+		shoot(new FloodGrenadeEntity(ZombieapocalypseModEntities.FLOOD_GRENADE.get(), entity.f_19853_), entity, direction, 1.5F, 2);
 	}
 }

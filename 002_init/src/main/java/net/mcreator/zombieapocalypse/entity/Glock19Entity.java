@@ -1,16 +1,13 @@
 package net.mcreator.zombieapocalypse.entity;
 
 import net.mcreator.zombieapocalypse.init.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-public class Glock19Entity extends AbstractArrow implements ItemSupplier {
+public class Glock19Entity extends AbstractShotEntity {
 	public Glock19Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombieapocalypseModEntities.GLOCK_19.get(), world);
 	}
@@ -20,32 +17,11 @@ public class Glock19Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ZombieapocalypseModItems.PISTOL_BULLET.get());
 	}
 
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		this.m_146870_();
-	}
-
 	public static void shoot(LivingEntity entity, Vec3 direction) {
-		Glock19Entity arrow = new Glock19Entity(ZombieapocalypseModEntities.GLOCK_19.get(), entity.f_19853_);
-		arrow.m_5602_(entity);
-		arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		arrow.m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, 3, 0);
-		arrow.m_36781_(5);
-		entity.f_19853_.m_7967_(arrow);
+		shoot(new Glock19Entity(ZombieapocalypseModEntities.GLOCK_19.get(), entity.f_19853_), entity, direction, 3, 5);
 	}
 }

@@ -1,47 +1,18 @@
 package net.mcreator.zombieapocalypse.entity;
 
 import net.mcreator.zombieapocalypse.init.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
-import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
-public class ZeusZombieEntity extends Monster {
+public class ZeusZombieEntity extends AbstractZombieEntity {
 	public ZeusZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombieapocalypseModEntities.ZEUS_ZOMBIE.get(), world);
 	}
 
 	public ZeusZombieEntity(EntityType<ZeusZombieEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Villager.class, true));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21641_;
 	}
 
 	@Override
@@ -55,10 +26,10 @@ public class ZeusZombieEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(ZombieapocalypseModEntities.ZEUS_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		placement(ZombieapocalypseModEntities.ZEUS_ZOMBIE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 4);
+		return attributes(0.25, 30, 4, 0);
 	}
 }

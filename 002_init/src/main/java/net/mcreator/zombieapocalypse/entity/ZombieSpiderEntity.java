@@ -11,7 +11,6 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 public class ZombieSpiderEntity extends Spider {
@@ -45,10 +44,10 @@ public class ZombieSpiderEntity extends Spider {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(ZombieapocalypseModEntities.ZOMBIE_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		AbstractZombieEntity.placement(ZombieapocalypseModEntities.ZOMBIE_SPIDER.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 3);
+		return AbstractZombieEntity.attributes(0.3, 16, 3, 0);
 	}
 }
