@@ -83,6 +83,8 @@ public class ModLoader {
 		postMod(client);
 		client.runWork();
 		postMod(new ModelRegistryEvent());
+		postMod(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postMod(new EntityRenderersEvent.RegisterRenderers());
 		postMod(new CreativeModeTabEvent.Register());
 		CreativeModeTabRegistry.TABS.values().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		BiomeLoadingEvent.BIOMES.forEach(MinecraftForge.EVENT_BUS::post);

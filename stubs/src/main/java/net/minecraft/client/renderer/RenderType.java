@@ -9,4 +9,6 @@ public class RenderType {
 	private RenderType(Object texture) { this.texture = texture; }
 
 	public static RenderType func_228638_b_(ResourceLocation texture) { return new RenderType(texture); }
+
+	public static RenderType m_110458_(net.minecraft.resources.ResourceLocation texture) { return new RenderType(texture); }
 }
