@@ -31,6 +31,8 @@ public abstract class Entity {
 
 	public double func_226281_cx_() { return z; }
 
+	public double func_226280_cw_() { return y + type.builder.height * 0.85F; }
+
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -48,6 +50,8 @@ public abstract class Entity {
 	public int func_223314_ad() { return fire; }
 
 	public void func_70030_z() {}
+
+	public void func_70106_y() { field_70170_p.entities.remove(this); }
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);

@@ -8,6 +8,7 @@ import net.minecraft.entity.*;
 public abstract class World {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final boolean field_72995_K = !(this instanceof IServerWorld);
 	public long dayTime;
 
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }

@@ -5,8 +5,10 @@ import net.mcreator.zombieapocalypse.entity.renderer.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
+import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.network.*;
 
 @ZombieApocalypseModElements.ModElement.Tag
 public class BlalistaboltItem extends ZombieApocalypseModElements.ModElement {
@@ -29,9 +31,19 @@ public class BlalistaboltItem extends ZombieApocalypseModElements.ModElement {
 		return RangedItem.shoot(arrow, entity, target);
 	}
 
-	public static class ArrowCustomEntity extends ProjectileEntity {
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
 		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

@@ -33,9 +33,12 @@ public class BoomarrowItem extends ZombieApocalypseModElements.ModElement {
 
 		@Override
 		protected void func_70227_a(RayTraceResult result) {
-			// Explodes where it hits.
+			// Explodes where it hits, on the server, and is gone.
+			if (this.field_70170_p.field_72995_K)
+				return;
 			Vector3d hit = result.func_216347_e();
 			this.field_70170_p.func_217385_a(this, hit.field_72450_a, hit.field_72448_b, hit.field_72449_c, 2, Explosion.Mode.BREAK);
+			this.func_70106_y();
 		}
 	}
 }

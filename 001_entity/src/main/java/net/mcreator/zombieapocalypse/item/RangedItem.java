@@ -6,8 +6,10 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
+import net.minecraft.network.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
 
 /**
  * A ranged element's item: using it fires one projectile of the element's type where the player
@@ -24,12 +26,12 @@ public class RangedItem extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		spawn(projectile.get(), entity).func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 3, 0);
-		return ActionResult.func_226248_a_(new ItemStack(this));
+		return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 	}
 
 	public static ProjectileEntity shoot(EntityType<?> type, LivingEntity shooter, LivingEntity target) {
 		ProjectileEntity projectile = spawn(type, shooter);
-		projectile.func_70186_c(target.func_226277_ct_() - shooter.func_226277_ct_(), target.func_226278_cu_() - shooter.func_226278_cu_(),
+		projectile.func_70186_c(target.func_226277_ct_() - shooter.func_226277_ct_(), target.func_226280_cw_() - shooter.func_226280_cw_(),
 				target.func_226281_cx_() - shooter.func_226281_cx_(), 1.6f, 0);
 		return projectile;
 	}
@@ -37,7 +39,7 @@ public class RangedItem extends Item {
 	private static ProjectileEntity spawn(EntityType<?> type, LivingEntity shooter) {
 		ProjectileEntity projectile = (ProjectileEntity) type.func_200721_a(shooter.field_70170_p);
 		projectile.func_212361_a(shooter);
-		projectile.func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
+		projectile.func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_());
 		shooter.field_70170_p.func_217376_c(projectile);
 		return projectile;
 	}
@@ -45,7 +47,7 @@ public class RangedItem extends Item {
 	/**
 	 * A projectile that is drawn as the item it shows.
 	 */
-	public static class Projectile extends ProjectileEntity implements IRendersAsItem {
+	public static class Projectile extends AbstractArrowEntity implements IRendersAsItem {
 		private final Item item;
 
 		public Projectile(EntityType<? extends Projectile> type, World world, Item item) {
@@ -56,6 +58,16 @@ public class RangedItem extends Item {
 		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(item);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(item);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

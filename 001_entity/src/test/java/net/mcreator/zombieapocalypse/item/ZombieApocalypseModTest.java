@@ -85,11 +85,17 @@ class ZombieApocalypseModTest {
 	void e5RangedItems() {
 		PlayerEntity player = new PlayerEntity(w);
 		player.field_70177_z = 90;
-		Ak74Item.block.func_77659_a(w, player, Hand.MAIN_HAND);
+		ItemStack held = new ItemStack(Ak74Item.block);
+		player.func_184611_a(Hand.MAIN_HAND, held);
+		assertSame(held, Ak74Item.block.func_77659_a(w, player, Hand.MAIN_HAND).result());
 		Entity shot = w.entities.get(0);
-		assertEquals(List.of(Ak74Item.arrow, -3.0), List.of(shot.func_200600_R(), shot.func_213322_ci().field_72450_a));
-		new BoomarrowItem.ArrowCustomEntity(BoomarrowItem.arrow, w).func_70227_a(new RayTraceResult(new Vector3d(7, 0, 0)) {});
-		assertEquals(7, w.explosions.get(0).x());
+		assertEquals(List.of(Ak74Item.arrow, player.func_226280_cw_() - 0.1, -3.0), List.of(shot.func_200600_R(), shot.func_226278_cu_(), shot.func_213322_ci().field_72450_a));
+		RayTraceResult hit = new RayTraceResult(new Vector3d(7, 0, 0)) {};
+		World client = new World() {};
+		new BoomarrowItem.ArrowCustomEntity(BoomarrowItem.arrow, client).func_70227_a(hit);
+		var boom = (BoomarrowItem.ArrowCustomEntity) spawn(BoomarrowItem.arrow, 0);
+		boom.func_70227_a(hit);
+		assertEquals(List.of(0, 7.0, false), List.of(client.explosions.size(), w.explosions.get(0).x(), w.entities.contains(boom)));
 	}
 
 	@Test
@@ -101,7 +107,7 @@ class ZombieApocalypseModTest {
 			((IRangedAttackMob) mob).func_82196_d(target(mob, 1), 1);
 			Entity shot = w.entities.get(2);
 			assertSame(engine == BallistaEntity.entity ? BlalistaboltItem.arrow : CatapultboulderItem.arrow, shot.func_200600_R());
-			assertTrue(shot.func_213322_ci().field_72450_a < -1.5);
+			assertTrue(shot.func_213322_ci().field_72450_a < -1.5 && shot.func_213322_ci().field_72448_b < 0);
 		}
 	}
 

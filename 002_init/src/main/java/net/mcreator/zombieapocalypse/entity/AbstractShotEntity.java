@@ -28,11 +28,13 @@ public abstract class AbstractShotEntity extends AbstractArrow implements ItemSu
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
-		this.hitEffect(result.m_82450_());
+		if (!this.f_19853_.f_46443_)
+			this.hitEffect(result);
 		this.m_146870_();
 	}
 
-	protected void hitEffect(Vec3 at) {
+	// What a shot does where it lands; it changes the world, so only the server runs it.
+	protected void hitEffect(HitResult result) {
 	}
 
 	protected static void shoot(AbstractShotEntity arrow, LivingEntity entity, Vec3 direction, float power, double damage) {

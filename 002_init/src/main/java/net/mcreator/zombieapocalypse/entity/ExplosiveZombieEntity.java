@@ -19,7 +19,8 @@ public class ExplosiveZombieEntity extends AbstractZombieEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		this.f_19853_.m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3, Level.ExplosionInteraction.MOB);
+		if (!this.f_19853_.f_46443_)
+			this.f_19853_.m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3, Level.ExplosionInteraction.MOB);
 	}
 
 	public static void init() {

@@ -24,8 +24,11 @@ public class FloodGrenadeEntity extends AbstractShotEntity {
 	}
 
 	@Override
-	protected void hitEffect(Vec3 at) {
-		this.f_19853_.m_7731_(BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), Blocks.f_49990_.m_49966_(), 3);
+	protected void hitEffect(HitResult result) {
+		// On a block, the water goes in front of the face that was hit, not into the block itself.
+		Vec3 at = result.m_82450_();
+		BlockPos pos = result instanceof BlockHitResult block ? block.m_82425_().m_121945_(block.m_82434_()) : BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+		this.f_19853_.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
 	}
 
 	public static void shoot(LivingEntity entity, Vec3 direction) {

@@ -20,7 +20,8 @@ public class FloodingZombieEntity extends AbstractZombieEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		this.f_19853_.m_7731_(this.m_20183_(), Blocks.f_49990_.m_49966_(), 3);
+		if (!this.f_19853_.f_46443_)
+			this.f_19853_.m_7731_(this.m_20183_(), Blocks.f_49990_.m_49966_(), 3);
 	}
 
 	public static void init() {

@@ -22,7 +22,8 @@ public class GrenadeEntity extends AbstractShotEntity {
 	}
 
 	@Override
-	protected void hitEffect(Vec3 at) {
+	protected void hitEffect(HitResult result) {
+		Vec3 at = result.m_82450_();
 		this.f_19853_.m_254849_(this, at.f_82479_, at.f_82480_, at.f_82481_, 2, Level.ExplosionInteraction.TNT);
 	}
 

@@ -22,7 +22,8 @@ public class LightningPistolEntity extends AbstractShotEntity {
 	}
 
 	@Override
-	protected void hitEffect(Vec3 at) {
+	protected void hitEffect(HitResult result) {
+		Vec3 at = result.m_82450_();
 		LightningBolt bolt = EntityType.f_20465_.m_20615_(this.f_19853_);
 		bolt.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		this.f_19853_.m_7967_(bolt);

@@ -98,11 +98,19 @@ class ZombieapocalypseModTest {
 		for (int i = 0; i < 4; i++)
 			((AbstractShotEntity) level.entities.get(1)).m_6532_(west);
 		assertTrue(level.entities.get(0) instanceof PistolEntity && level.entities.get(1) instanceof LightningBolt bolt && bolt.m_20185_() == 3);
-		assertTrue(level.explosions.size() == 2 && level.m_8055_(new BlockPos(3, 64, 0)).m_60713_(Blocks.f_49990_));
+		assertTrue(level.explosions.size() == 2 && level.m_8055_(new BlockPos(2, 64, 0)).m_60713_(Blocks.f_49990_));
 		player.m_150110_().f_35937_ = true;
 		use("pistol", 1);
 		use("grenade", 2);
 		assertEquals(List.of(2, 4), List.of(player.m_21120_(MAIN_HAND).m_41613_(), level.entities.size()));
+	}
+
+	@Test
+	void worldEffectsRunOnTheServerOnly() {
+		Level client = new Level(Level.f_46428_, true);
+		((Mob) ((EntityType) get(ENTITY_TYPES, "explosive_zombie")).m_20615_(client)).m_6667_(null);
+		new GrenadeEntity((EntityType) get(ENTITY_TYPES, "projectile_grenade"), client).m_6532_(west);
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test

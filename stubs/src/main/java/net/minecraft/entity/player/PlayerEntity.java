@@ -5,5 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
-	public PlayerEntity(World world) { super(null, world); }
+	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 }
