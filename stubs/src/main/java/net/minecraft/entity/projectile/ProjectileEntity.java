@@ -13,8 +13,6 @@ public abstract class ProjectileEntity extends Entity {
 
 	public void func_212361_a(Entity shooter) { this.shooter = shooter; }
 
-	public Entity func_234616_v_() { return shooter; }
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		func_213317_d(new Vector3d(x * scale, y * scale, z * scale));

@@ -22,8 +22,6 @@ public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 		this.field_77045_g = model;
 	}
 
-	public M func_217764_d() { return field_77045_g; }
-
 	public ResourceLocation func_110775_a(Entity entity) { return null; }
 
 	@Override

@@ -8,8 +8,6 @@ public class BlockState {
 
 	public BlockState(Block block) { this.block = block; }
 
-	public Block m_60734_() { return this.block; }
-
 	public boolean m_60713_(Block block) { return this.block == block; }
 
 	public boolean m_60795_() { return this.block == Blocks.f_50016_; }
