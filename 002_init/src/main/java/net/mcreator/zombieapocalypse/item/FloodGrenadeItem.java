@@ -1,23 +1,9 @@
 package net.mcreator.zombieapocalypse.item;
 
 import net.mcreator.zombieapocalypse.entity.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
-public class FloodGrenadeItem extends Item {
+public class FloodGrenadeItem extends GrenadeItem {
 	public FloodGrenadeItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack stack = entity.m_21120_(hand);
-		if (!world.f_46443_)
-			FloodGrenadeEntity.shoot(entity, entity.m_20154_());
-		if (!entity.m_150110_().f_35937_)
-			stack.m_41774_(1);
-		return InteractionResultHolder.m_19090_(stack);
+		super(FloodGrenadeEntity::shoot);
 	}
 }
