@@ -7,11 +7,9 @@ import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
-
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) { super(type, world); }
 
-	public void func_212361_a(Entity shooter) { this.shooter = shooter; }
+	public void func_212361_a(Entity shooter) {}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
