@@ -90,8 +90,8 @@ public class CatapultRenderer {
 		 * before their boxes are added, and this order is repeated for every part below.
 		 */
 		public Modelcatapult() {
-			field_78090_t = 256;
-			field_78089_u = 256;
+			field_78090_t = 512;
+			field_78089_u = 512;
 
 			base = new ModelRenderer(this);
 			// base, frame and pult share the pivot (0, 24, 0), so they line up with each other.
