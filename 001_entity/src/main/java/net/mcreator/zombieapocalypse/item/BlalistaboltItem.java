@@ -14,7 +14,7 @@ import net.minecraftforge.fml.network.*;
 public class BlalistaboltItem extends ZombieApocalypseModElements.ModElement {
 	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("blalistabolt").setRegistryName("blalistabolt");
-	public static final Item block = new RangedItem(() -> arrow).setRegistryName("blalistabolt");
+	public static final Item item = new RangedItem(() -> arrow).setRegistryName("blalistabolt");
 
 	public BlalistaboltItem(ZombieApocalypseModElements instance) {
 		super(instance, 4);
@@ -23,7 +23,7 @@ public class BlalistaboltItem extends ZombieApocalypseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 		elements.entities.add(() -> arrow);
 	}
 
@@ -38,7 +38,7 @@ public class BlalistaboltItem extends ZombieApocalypseModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 public class BoomarrowItem extends ZombieApocalypseModElements.ModElement {
 	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("boomarrow").setRegistryName("boomarrow");
-	public static final Item block = new RangedItem(() -> arrow).setRegistryName("boomarrow");
+	public static final Item item = new RangedItem(() -> arrow).setRegistryName("boomarrow");
 
 	public BoomarrowItem(ZombieApocalypseModElements instance) {
 		super(instance, 5);
@@ -22,13 +22,13 @@ public class BoomarrowItem extends ZombieApocalypseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 		elements.entities.add(() -> arrow);
 	}
 
 	public static class ArrowCustomEntity extends RangedItem.Projectile {
 		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
-			super(type, world, block);
+			super(type, world, item);
 		}
 
 		@Override

@@ -10,9 +10,9 @@ import net.minecraftforge.fml.javafmlmod.*;
 @ZombieApocalypseModElements.ModElement.Tag
 public class CatapultboulderItem extends ZombieApocalypseModElements.ModElement {
 	public static EntityType arrow = (EntityType.Builder.<RangedItem.Projectile>func_220322_a(
-			(type, world) -> new RangedItem.Projectile(type, world, CatapultboulderItem.block), EntityClassification.MISC).func_220321_a(0.5f, 0.5f))
+			(type, world) -> new RangedItem.Projectile(type, world, CatapultboulderItem.item), EntityClassification.MISC).func_220321_a(0.5f, 0.5f))
 			.func_206830_a("catapultboulder").setRegistryName("catapultboulder");
-	public static final Item block = new RangedItem(() -> arrow).setRegistryName("catapultboulder");
+	public static final Item item = new RangedItem(() -> arrow).setRegistryName("catapultboulder");
 
 	public CatapultboulderItem(ZombieApocalypseModElements instance) {
 		super(instance, 7);
@@ -21,7 +21,7 @@ public class CatapultboulderItem extends ZombieApocalypseModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 		elements.entities.add(() -> arrow);
 	}
 

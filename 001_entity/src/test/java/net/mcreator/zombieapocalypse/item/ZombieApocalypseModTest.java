@@ -85,9 +85,9 @@ class ZombieApocalypseModTest {
 	void e5RangedItems() {
 		PlayerEntity player = new PlayerEntity(w);
 		player.field_70177_z = 90;
-		ItemStack held = new ItemStack(Ak74Item.block);
+		ItemStack held = new ItemStack(Ak74Item.item);
 		player.func_184611_a(Hand.MAIN_HAND, held);
-		assertSame(held, Ak74Item.block.func_77659_a(w, player, Hand.MAIN_HAND).result());
+		assertSame(held, Ak74Item.item.func_77659_a(w, player, Hand.MAIN_HAND).result());
 		Entity shot = w.entities.get(0);
 		assertEquals(List.of(Ak74Item.arrow, player.func_226280_cw_() - 0.1, -3.0), List.of(shot.func_200600_R(), shot.func_226278_cu_(), shot.func_213322_ci().field_72450_a));
 		RayTraceResult hit = new RayTraceResult(new Vector3d(7, 0, 0)) {};
