@@ -47,12 +47,12 @@ class ZombieApocalypseModTest {
 	}
 
 	@Test
-	void e1Load() {
+	void load() {
 		assertEquals(17, ((ForgeRegistry) ForgeRegistries.ITEMS).entries.size() + ((ForgeRegistry) ForgeRegistries.ENTITIES).entries.size());
 	}
 
 	@Test
-	void e2Undead5Spawning() {
+	void undead5Spawning() {
 		var s = BiomeLoadingEvent.BIOMES.get(0).getSpawns().getSpawner(EntityClassification.MONSTER).get(0);
 		var rule = (EntitySpawnPlacementRegistry.IPlacementPredicate) EntitySpawnPlacementRegistry.REGISTRY.get(Undead5Entity.entity).predicate();
 		w.dayTime = 18000;
@@ -63,7 +63,7 @@ class ZombieApocalypseModTest {
 	}
 
 	@Test
-	void e3Undead5() {
+	void undead5() {
 		var undead = (LivingEntity) spawn(Undead5Entity.entity, 3);
 		w.dayTime = 18000;
 		undead.func_70030_z();
@@ -76,13 +76,13 @@ class ZombieApocalypseModTest {
 	}
 
 	@Test
-	void e4Survivor() {
+	void survivor() {
 		MobEntity undead = (MobEntity) spawn(Undead5Entity.entity, 0);
 		assertSame(spawn(SurvivorEntity.entity, -2), target(undead, 5));
 	}
 
 	@Test
-	void e5RangedItems() {
+	void rangedItems() {
 		PlayerEntity player = new PlayerEntity(w);
 		player.field_70177_z = 90;
 		ItemStack held = new ItemStack(Ak74Item.item);
@@ -99,7 +99,7 @@ class ZombieApocalypseModTest {
 	}
 
 	@Test
-	void e6SiegeEngines() {
+	void siegeEngines() {
 		for (EntityType engine : List.of(BallistaEntity.entity, CatapultEntity.entity)) {
 			w.entities.clear();
 			MobEntity mob = (MobEntity) spawn(engine, 0);
@@ -112,7 +112,7 @@ class ZombieApocalypseModTest {
 	}
 
 	@Test
-	void e7Renderers() {
+	void renderers() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES) {
 			Entity entity = type.func_200721_a(w);
 			List<Object> drawn = new ArrayList<>();

@@ -58,13 +58,13 @@ class ZombieapocalypseModTest {
 	}
 
 	@Test
-	void z1Load() {
+	void load() {
 		assertEquals(List.of(5, 39, 22, 5, 1), List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, MENU_TYPES).stream().map(r -> ((ForgeRegistry) r).entries.size()).toList());
 		assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(get(ENTITY_TYPES, "bloater")));
 	}
 
 	@Test
-	void z2Blocks() {
+	void blocks() {
 		for (Block block : BLOCKS) {
 			player.m_21008_(MAIN_HAND, new ItemStack(block));
 			((BlockItem) block.m_5456_()).m_6225_(new UseOnContext(player, MAIN_HAND, west));
@@ -73,7 +73,7 @@ class ZombieapocalypseModTest {
 	}
 
 	@Test
-	void z3Mobs() {
+	void mobs() {
 		Mob runner = mob("runner"), flooding = mob("flooding_zombie");
 		assertEquals(List.of(.4, 7, MobType.f_21641_), List.of(runner.m_21133_(Attributes.f_22279_), runner.f_21345_.m_148105_().size() + runner.f_21346_.m_148105_().size(), runner.m_6336_()));
 		assertTrue(mob("zombie_spider") instanceof Spider && mob("lava_zombie").m_5825_() && mob("flying_zombie").m_20068_());
@@ -88,7 +88,7 @@ class ZombieapocalypseModTest {
 	}
 
 	@Test
-	void z4z5GunsGrenades() {
+	void gunsAndGrenades() {
 		assertEquals(InteractionResult.FAIL, use("pistol", 1));
 		for (String ammo : List.of("pistol_bullet", "lightning_bullet", "rocket"))
 			player.m_150109_().f_35974_.add(new ItemStack(get(ITEMS, ammo)));
@@ -114,13 +114,13 @@ class ZombieapocalypseModTest {
 	}
 
 	@Test
-	void z6Materials() {
+	void materials() {
 		assertSame(Item.class, get(ITEMS, "flesh").getClass().getSuperclass());
 		assertSame(get(ITEMS, "brute_sword").getClass(), ((SwordItem) get(ITEMS, "brute_sword")).m_43314_().getClass().getEnclosingClass());
 	}
 
 	@Test
-	void z7GuideBook() {
+	void guideBook() {
 		use("basically_the_game_book", 1);
 		assertSame(get(MENU_TYPES, "guidebookv_2"), player.f_36096_.m_6772_());
 		((Guidebookv2Screen) Minecraft.m_91087_().f_91080_).m_86412_(null, 0, 0, 0);
@@ -128,13 +128,13 @@ class ZombieapocalypseModTest {
 	}
 
 	@Test
-	void z8CreativeTabs() {
+	void creativeTabs() {
 		var tab = CreativeModeTabRegistry.getTab(new ResourceLocation("zombieapocalypse", "zombie_apocalypse"));
 		assertEquals(List.of("Zombie Apocalypse", 38, (Item) get(ITEMS, "armored_brute_spawn_egg")), List.of(tab.m_40786_().getString(), tab.m_260957_().size(), CreativeModeTabs.f_256731_.m_260957_().get(0).m_41720_()));
 	}
 
 	@Test
-	void z9Features() {
+	void features() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			Level world = new Level(dimension, false);
 			var flesh = ((Block) get(BLOCKS, "flesh_block")).m_49966_();
@@ -145,7 +145,7 @@ class ZombieapocalypseModTest {
 	}
 
 	@Test
-	void z10Renderers() {
+	void renderers() {
 		((ForgeRegistry<?>) ENTITY_TYPES).entries.forEach((id, type) -> {
 			var context = new EntityRendererProvider.Context();
 			Entity entity = ((EntityType<?>) type).m_20615_(level);
@@ -158,7 +158,7 @@ class ZombieapocalypseModTest {
 	}
 
 	@Test
-	void z11Layers() {
+	void layers() {
 		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().m_174023_(new ModelLayerLocation(new ResourceLocation("zombieapocalypse", "none"), "main")));
 	}
 }
