@@ -34,17 +34,17 @@ public interface IEventBus {
 			@Override
 			@SuppressWarnings("unchecked")
 			public boolean post(Event event) {
-				for (Object[] l : new ArrayList<>(listeners)) {
-					if (l[1] instanceof Class<?> type) {
+				for (Object[] listener : new ArrayList<>(listeners)) {
+					if (listener[1] instanceof Class<?> type) {
 						if (type.isInstance(event))
-							((Consumer<Event>) l[0]).accept(event);
+							((Consumer<Event>) listener[0]).accept(event);
 						continue;
 					}
-					Method m = (Method) l[1];
+					Method m = (Method) listener[1];
 					if (!m.getParameterTypes()[0].isInstance(event) || !matches(m.getGenericParameterTypes()[0], event))
 						continue;
 					try {
-						m.invoke(l[0], event);
+						m.invoke(listener[0], event);
 					} catch (InvocationTargetException e) {
 						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 					} catch (IllegalAccessException e) { throw new RuntimeException(e); }
